@@ -1,0 +1,10 @@
+package app.voicechanger.soundeffects.voiceeffects;
+
+import androidx.databinding.BindingBuildInfo;
+
+/**
+ * The annotation is all this class carries; it has no members.
+ */
+@BindingBuildInfo
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,4 @@
+package com.evsalix.screenez;
+
+public final class R {
+}

@@ -1,0 +1,52 @@
+package io.microshow.aisound;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingDeque;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Builds its executor lazily and builds a new one after the old one is shut down.
+ */
+public class DownloadThreadPool {
+
+    public int coreSize;
+    public int maxSize;
+    public volatile ThreadPoolExecutor pool;
+
+    public DownloadThreadPool(int coreSize, int maxSize) {
+        this.coreSize = coreSize;
+        this.maxSize = maxSize;
+    }
+
+    public final void ensurePool() {
+        if (pool == null || pool.isShutdown() || pool.isTerminated()) {
+            // The lock is the class, shared by every instance. The second check stops two threads
+            // from both building a pool.
+            synchronized (DownloadThreadPool.class) {
+                if (pool == null || pool.isShutdown() || pool.isTerminated()) {
+                    // The queue is unbounded, so threads beyond coreSize are never started. The
+                    // keep-alive is 100 * 1000 ms = 100 s.
+                    pool = new ThreadPoolExecutor(
+                            coreSize,
+                            maxSize,
+                            100 * 1000,
+                            TimeUnit.MILLISECONDS,
+                            new LinkedBlockingDeque<Runnable>(),
+                            Executors.defaultThreadFactory(),
+                            new ThreadPoolExecutor.DiscardPolicy()
+                    );
+                }
+            }
+        }
+    }
+    /**
+     * 开始任务
+     */
+    public void execute(Runnable runnable) {
+        ensurePool();
+        // If the pool is shut down between ensurePool and this call, DiscardPolicy drops the task
+        // silently.
+        pool.execute(runnable);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.BitmapFactory;
+import android.media.MediaPlayer;
+
+import java.time.LocalDate;
+
+public final class AndroidApiHelper {
+    public static void clearColorSpace(BitmapFactory.Options options) {
+        // Sets the output color-space field back to null.
+        options.outColorSpace = null;
+    }
+
+    public static LocalDate firstOfMonth(int i9, int i10) {
+        // The day is always 1. LocalDate.of throws DateTimeException for a month outside 1 to 12.
+        return LocalDate.of(i9, i10, 1);
+    }
+
+    // Flag 4 registers the receiver as not exported.
+    public static Intent registerNotExportedReceiver(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
+        return context.registerReceiver(broadcastReceiver, intentFilter, 4);
+    }
+
+    // Mode 1 seeks to the next sync frame.
+    public static void seekToNextSync(MediaPlayer mediaPlayer, long j9) {
+        mediaPlayer.seekTo(j9, 1);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.app.Activity;
+
+import app.voicechanger.soundeffects.voiceeffects.ads.ConsentSDK;
+import app.voicechanger.soundeffects.voiceeffects.ads.ConsentSDK.ConsentFormDismissedListener;
+import app.voicechanger.soundeffects.voiceeffects.utils.LogUtil;
+
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.UserMessagingPlatform;
+
+/**
+ * Runs after a consent info refresh succeeds; it either shows the form or starts ads directly.
+ */
+public final class ConsentUpdateListener implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
+    public final Activity activity;
+    public final ConsentSDK.OnConsentDismissListener dismissListener;
+    public final ConsentSDK sdk;
+
+    public ConsentUpdateListener(ConsentSDK consentSDK, Activity activity, ConsentSDK.OnConsentDismissListener onConsentDismissListener) {
+        this.sdk = consentSDK;
+        this.activity = activity;
+        this.dismissListener = onConsentDismissListener;
+    }
+
+    @Override
+    public final void onConsentInfoUpdateSuccess() {
+        ConsentInformation consentInformation = this.sdk.consentInformation;
+        if (consentInformation.isConsentFormAvailable()) {
+            // dismissListener is passed on to the form callback; the return keeps onInitAds from
+            // also running here.
+            UserMessagingPlatform.loadAndShowConsentFormIfRequired(this.activity, new ConsentFormDismissedListener(this.dismissListener));
+            return;
+        }
+        ConsentSDK.OnConsentDismissListener onConsentDismissListener = this.dismissListener;
+        // A null listener is allowed; then no ads init happens and only the log line runs.
+        if (onConsentDismissListener != null) {
+            onConsentDismissListener.onInitAds();
+        }
+        LogUtil.m("NewConsentHelperonConsentInfoUpdateSuccess");
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.app.Notification;
+import android.content.ClipData;
+import android.graphics.drawable.Icon;
+import android.view.ContentInfo;
+import android.view.RoundedCorner;
+import android.view.WindowInsets;
+
+public final class NotificationApiHelper {
+	public static void setBigPicture(Notification.BigPictureStyle style, Icon bigPicture) {
+		style.bigPicture(bigPicture);
+	}
+
+	public static RoundedCorner getRoundedCornerAt(WindowInsets insets) {
+		// 0 is RoundedCorner.POSITION_TOP_LEFT, so only that corner is returned; the result is
+		// null when that corner is not rounded.
+		return insets.getRoundedCorner(0);
+	}
+
+	public static void setClipData(ContentInfo.Builder builder, ClipData clip) {
+		builder.setClip(clip);
+	}
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+public final class RunnableCallable implements Callable {
+    public final Runnable runnable;
+
+    public RunnableCallable(DeferredTask task) {
+        this.runnable = task;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() throws Exception {
+        this.runnable.run();
+        return null;
+    }
+}

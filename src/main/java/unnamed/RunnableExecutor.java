@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.arch.core.executor.ArchTaskExecutor;
+
+import java.util.concurrent.Executor;
+
+public final class RunnableExecutor implements Executor {
+   public final int kind;
+
+   public RunnableExecutor(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final void execute(Runnable runnable) {
+      switch (this.kind) {
+         case 0:
+            ArchTaskExecutor.ooooooo(runnable);
+            return;
+         case 1:
+            runnable.run();
+            return;
+         default:
+            runnable.run();
+      }
+   }
+}

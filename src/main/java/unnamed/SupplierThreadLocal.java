@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.function.Supplier;
+
+public final class SupplierThreadLocal extends ThreadLocal {
+    public final Supplier supplier;
+
+    public SupplierThreadLocal(InitialValueSupplier supplier2) {
+        this.supplier = supplier2;
+    }
+
+    @Override
+    public final Object initialValue() {
+        return this.supplier.get();
+    }
+}
