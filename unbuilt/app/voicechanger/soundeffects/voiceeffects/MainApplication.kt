@@ -20,7 +20,7 @@ import app.voicechanger.soundeffects.voiceeffects.purchase.BillingApplication
 import app.voicechanger.soundeffects.voiceeffects.purchase.PurchaseActivity
 import app.voicechanger.soundeffects.voiceeffects.purchase.utils.CountDownSaleEvent
 import app.voicechanger.soundeffects.voiceeffects.senvoicemesage.VoiceMessageTutorialActivity
-import app.voicechanger.soundeffects.voiceeffects.utils.LogUtil
+import com.ralveza.intro.utils.IntroLogUtil as LogUtil
 import app.voicechanger.soundeffects.voiceeffects.utils.Utils
 import com.google.android.gms.ads.AdActivity
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig

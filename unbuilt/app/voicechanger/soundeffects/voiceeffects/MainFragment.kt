@@ -11,7 +11,7 @@ import app.voicechanger.soundeffects.voiceeffects.databinding.FragmentMainBindin
 import app.voicechanger.soundeffects.voiceeffects.home.fragment.HomeFragment
 import app.voicechanger.soundeffects.voiceeffects.recorder.fragment.adapter.RecordPageAdapter
 import app.voicechanger.soundeffects.voiceeffects.settings.SettingsFragment
-import app.voicechanger.soundeffects.voiceeffects.utils.LogUtil
+import com.ralveza.intro.utils.IntroLogUtil as LogUtil
 import app.voicechanger.soundeffects.voiceeffects.utils.gone
 import app.voicechanger.soundeffects.voiceeffects.utils.onClick
 import com.google.android.material.button.MaterialButton

@@ -32,7 +32,7 @@ import app.voicechanger.soundeffects.voiceeffects.databinding.ActivitySplashBind
 import app.voicechanger.soundeffects.voiceeffects.language.SetupLanguage
 import app.voicechanger.soundeffects.voiceeffects.splash.PolicyActivity
 import app.voicechanger.soundeffects.voiceeffects.utils.DeviceUtil
-import app.voicechanger.soundeffects.voiceeffects.utils.LogUtil
+import com.ralveza.intro.utils.IntroLogUtil as LogUtil
 import app.voicechanger.soundeffects.voiceeffects.utils.gone
 import app.voicechanger.soundeffects.voiceeffects.utils.onClick
 import app.voicechanger.soundeffects.voiceeffects.utils.visible

@@ -2,7 +2,7 @@ package app.voicechanger.soundeffects.voiceeffects.ads;
 
 import androidx.annotation.Nullable;
 
-import app.voicechanger.soundeffects.voiceeffects.utils.LogUtil;
+import com.ralveza.intro.utils.IntroLogUtil;
 
 import com.google.android.ump.ConsentForm;
 import com.google.android.ump.FormError;
@@ -24,7 +24,7 @@ public final class ConsentFormDismissedListener implements ConsentForm.OnConsent
         if (dismissListener != null){
             dismissListener.onDialogConsentDismiss(formError);
             dismissListener.onInitAds();
-            LogUtil.m("NewConsentHelperonConsentFormDismissedccccc ");
+            IntroLogUtil.m("NewConsentHelperonConsentFormDismissedccccc ");
         }
     }
 }

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import app.voicechanger.soundeffects.voiceeffects.MainApplication;
 import app.voicechanger.soundeffects.voiceeffects.utils.DeviceUtil;
-import app.voicechanger.soundeffects.voiceeffects.utils.LogUtil;
+import com.ralveza.intro.utils.IntroLogUtil;
 
 import com.google.android.ump.ConsentDebugSettings;
 import com.google.android.ump.ConsentInformation;
@@ -38,7 +38,7 @@ public class ConsentSDK {
     public final ConsentRequestParameters requestParameters;
 
     public ConsentSDK(MainApplication context) {
-        LogUtil.m("NewConsentHelperCreate NewConsentHelper");
+        IntroLogUtil.m("NewConsentHelperCreate NewConsentHelper");
         this.context = context;
         // Debug settings are built but not applied to the request
         new ConsentDebugSettings.Builder(context)

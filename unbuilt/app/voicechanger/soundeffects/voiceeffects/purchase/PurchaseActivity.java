@@ -33,7 +33,7 @@ import app.voicechanger.soundeffects.voiceeffects.purchase.utils.CountDownSaleEv
 import app.voicechanger.soundeffects.voiceeffects.purchase.utils.MyLocale;
 import app.voicechanger.soundeffects.voiceeffects.purchase.utils.ProductUtils;
 import app.voicechanger.soundeffects.voiceeffects.splash.PolicyActivity;
-import app.voicechanger.soundeffects.voiceeffects.utils.LogUtil;
+import com.ralveza.intro.utils.IntroLogUtil;
 import app.voicechanger.soundeffects.voiceeffects.utils.Utils;
 
 import com.android.billingclient.api.ProductDetails;
@@ -538,11 +538,11 @@ public class PurchaseActivity extends AppCompatActivity implements BillingClient
     }
 
     private void getIntentResult(Intent intent) {
-        LogUtil.m("===== open getIntentResult: " + isOpenFromLanguage);
+        IntroLogUtil.m("===== open getIntentResult: " + isOpenFromLanguage);
         if (intent != null) {
             // A missing extra means false; onNewIntent re-reads it for each new intent.
             isOpenFromLanguage = intent.getBooleanExtra("open_from_language", false);
-            LogUtil.m("===== open language: " + isOpenFromLanguage);
+            IntroLogUtil.m("===== open language: " + isOpenFromLanguage);
         }
     }
 

@@ -29,4 +29,7 @@ public class IntroLogUtil {
 
     public static void logT(String msg) {
     }
+
+    public static void t(String msg) {
+    }
 }

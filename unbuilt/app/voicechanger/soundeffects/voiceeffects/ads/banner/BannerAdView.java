@@ -23,7 +23,7 @@ import app.voicechanger.soundeffects.voiceeffects.ads.config.AdsInventoryItem;
 import app.voicechanger.soundeffects.voiceeffects.ads.config.AdsInventoryManager;
 import app.voicechanger.soundeffects.voiceeffects.base.AppPreference;
 import app.voicechanger.soundeffects.voiceeffects.utils.DeviceUtil;
-import app.voicechanger.soundeffects.voiceeffects.utils.LogUtil;
+import com.ralveza.intro.utils.IntroLogUtil;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdViewAdListener;
@@ -141,14 +141,14 @@ public abstract class BannerAdView extends LinearLayout {
 
         // With no connection, nothing is requested and the view stays hidden.
         if (!DeviceUtil.isConnected(getContext())) {
-            LogUtil.m("===M init ads and hide view ads");
+            IntroLogUtil.m("===M init ads and hide view ads");
             return;
         }
 
         // Per-screen settings are looked up by getConfigName(). A missing entry or disabled AdMob
         // hides the banner.
         placementItem = AdsInventoryManager.get().getAdsPlacement(getConfigName());
-        LogUtil.m("===M placementModel: " + placementItem);
+        IntroLogUtil.m("===M placementModel: " + placementItem);
         if (placementItem == null || !placementItem.isEnableAdmob()) {
             setVisibility(GONE);
             return;
@@ -171,7 +171,7 @@ public abstract class BannerAdView extends LinearLayout {
         // stacking it.
         removeAllViews();
         addView(admobView);
-        LogUtil.m("===M init ads admob banner");
+        IntroLogUtil.m("===M init ads admob banner");
 
         AdRequest adRequest;
 
@@ -194,13 +194,13 @@ public abstract class BannerAdView extends LinearLayout {
             @Override
             public void onAdLoaded() {
                 super.onAdLoaded();
-                LogUtil.m("===M init ads admob onAdLoaded ");
+                IntroLogUtil.m("===M init ads admob onAdLoaded ");
             }
 
             @Override
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                 super.onAdFailedToLoad(loadAdError);
-                LogUtil.m("===M init ads admob onAdFailedToLoad " + loadAdError.getMessage());
+                IntroLogUtil.m("===M init ads admob onAdFailedToLoad " + loadAdError.getMessage());
                 // Fallback order after an AdMob failure: Pangle if its id is non-empty, otherwise
                 // AppLovin directly.
                 if (TextUtils.isEmpty(getPangleId())) {
@@ -248,7 +248,7 @@ public abstract class BannerAdView extends LinearLayout {
         applovinView.setListener(new MaxAdViewAdListener() {
             @Override
             public void onAdLoaded(MaxAd ad) {
-                LogUtil.m("==== banner applovin loaded");
+                IntroLogUtil.m("==== banner applovin loaded");
             }
 
             @Override
@@ -266,7 +266,7 @@ public abstract class BannerAdView extends LinearLayout {
             // Any AppLovin load or display failure hides the whole banner view.
             @Override
             public void onAdLoadFailed(String adUnitId, MaxError error) {
-                LogUtil.m("==== banner applovin onAdLoadFailed " + adUnitId);
+                IntroLogUtil.m("==== banner applovin onAdLoadFailed " + adUnitId);
                 setVisibility(GONE);
             }
 

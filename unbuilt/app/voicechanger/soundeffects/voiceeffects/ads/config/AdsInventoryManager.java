@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import app.voicechanger.soundeffects.voiceeffects.MainApplication;
 import app.voicechanger.soundeffects.voiceeffects.ads.cp.CPCampaignConfig;
-import app.voicechanger.soundeffects.voiceeffects.utils.LogUtil;
+import com.ralveza.intro.utils.IntroLogUtil;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.Gson;
@@ -94,7 +94,7 @@ public class AdsInventoryManager {
                     e.printStackTrace();
                     listAdsData = "";
                 }
-                LogUtil.i(listAdsData);
+                IntroLogUtil.i(listAdsData);
             }
             if (TextUtils.isEmpty(listAdsData)) {
                 return;
@@ -116,7 +116,7 @@ public class AdsInventoryManager {
                     AdsConfigPreferences.getInstance(MainApplication.Companion.getInstance()).putString(adsInventory.getName(), serializedAdsInventory);
                     AdsConfigPreferences.getInstance(MainApplication.Companion.getInstance()).getString(adsInventory.getName(), "");
                 } catch (Exception e) {
-                    LogUtil.m("AdsInventoryItem: Exception ==== " + e);
+                    IntroLogUtil.m("AdsInventoryItem: Exception ==== " + e);
                     e.printStackTrace();
                 }
             }

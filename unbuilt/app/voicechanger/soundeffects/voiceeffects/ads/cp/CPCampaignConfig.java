@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.voicechanger.soundeffects.voiceeffects.base.AppPreference;
 import app.voicechanger.soundeffects.voiceeffects.utils.DeviceUtil;
-import app.voicechanger.soundeffects.voiceeffects.utils.LogUtil;
+import com.ralveza.intro.utils.IntroLogUtil;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -65,7 +65,7 @@ public class CPCampaignConfig {
      */
     public void setData(String json) {
         try {
-            LogUtil.m(json);
+            IntroLogUtil.m(json);
             if (TextUtils.isEmpty(json)) {
                 return;
             }

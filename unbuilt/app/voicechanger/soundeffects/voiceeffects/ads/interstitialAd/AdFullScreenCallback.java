@@ -2,7 +2,7 @@ package app.voicechanger.soundeffects.voiceeffects.ads.interstitialAd;
 
 import android.app.Activity;
 
-import app.voicechanger.soundeffects.voiceeffects.utils.LogUtil;
+import com.ralveza.intro.utils.IntroLogUtil;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -35,7 +35,7 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
         loadCallback.interstitialAd = null;
-        LogUtil.m("The ad failed to show.");
+        IntroLogUtil.m("The ad failed to show.");
         if (loadCallback.listener != null) {
             loadCallback.listener.onShowCompleted(ShowAdsListener.CodeType.FAIL);
         }

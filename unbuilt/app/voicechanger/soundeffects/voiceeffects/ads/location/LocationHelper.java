@@ -2,7 +2,7 @@ package app.voicechanger.soundeffects.voiceeffects.ads.location;
 
 import app.voicechanger.soundeffects.voiceeffects.MainApplication;
 import app.voicechanger.soundeffects.voiceeffects.ads.config.AdsConfigPreferences;
-import app.voicechanger.soundeffects.voiceeffects.utils.LogUtil;
+import com.ralveza.intro.utils.IntroLogUtil;
 
 import unnamed.LocationRequestTask;
 
@@ -40,7 +40,7 @@ public class LocationHelper implements ILocation {
         // One day is 1000*60*60*24 = 86,400,000 ms. With no stored timestamp the default of 0
         // makes the elapsed time huge, so the first call always starts a request.
         if (timeRequested < 1000 * 60 * 60 * 24) {
-            LogUtil.m("Location is inited");
+            IntroLogUtil.m("Location is inited");
             return false;
         }
         // The task runs on its own thread, so request() returns true without waiting for it.

@@ -20,7 +20,7 @@ import app.voicechanger.soundeffects.voiceeffects.ads.config.AdsInventoryItem;
 import app.voicechanger.soundeffects.voiceeffects.ads.config.AdsInventoryManager;
 import app.voicechanger.soundeffects.voiceeffects.base.AppPreference;
 import app.voicechanger.soundeffects.voiceeffects.utils.DeviceUtil;
-import app.voicechanger.soundeffects.voiceeffects.utils.LogUtil;
+import com.ralveza.intro.utils.IntroLogUtil;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -97,14 +97,14 @@ public class AppOpenAdManager {
                         // Starts the 4-hour freshness window checked by isAdAvailable().
                         loadTime = (new Date()).getTime();
 
-                        LogUtil.m("onAdLoaded.");
+                        IntroLogUtil.m("onAdLoaded.");
                     }
 
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                         // Clearing the flag lets the next loadAd() call try again.
                         isLoadingAd = false;
-                        LogUtil.m("onAdFailedToLoad: " + loadAdError.getMessage());
+                        IntroLogUtil.m("onAdFailedToLoad: " + loadAdError.getMessage());
                     }
                 });
     }
@@ -133,12 +133,12 @@ public class AppOpenAdManager {
             return;
         }
 
-        LogUtil.m("ad showAdIfAvailable");
+        IntroLogUtil.m("ad showAdIfAvailable");
 
 
         // If the app open ad is already showing, do not show the ad again.
         if (isShowingAd) {
-            LogUtil.m("The app open ad is already showing.");
+            IntroLogUtil.m("The app open ad is already showing.");
             return;
         }
         // Like the purchased and already-showing cases, this returns without calling the listener.
@@ -148,14 +148,14 @@ public class AppOpenAdManager {
 
         // If the app open ad is not available yet, invoke the callback then load the ad.
         if (!isAdAvailable()) {
-            LogUtil.m("The app open ad is not ready yet.");
+            IntroLogUtil.m("The app open ad is not ready yet.");
             // The caller hears doNotShow before the new load is requested.
             onShowAdCompleteListener.doNotShow();
             loadAd(activity);
             return;
         }
 
-        LogUtil.m("Will show ad.");
+        IntroLogUtil.m("Will show ad.");
 
         // A failure while building the cover dialog is only logged, and the ad is still shown.
         try {
@@ -176,7 +176,7 @@ public class AppOpenAdManager {
             loadingDialog.setContentView(view);
             loadingDialog.setCancelable(false);
             loadingDialog.setOnKeyListener(new BackKeyBlocker());
-            LogUtil.m("Show dialog loading ads");
+            IntroLogUtil.m("Show dialog loading ads");
             loadingDialog.show();
         } catch (Exception e) {
             e.printStackTrace();
@@ -193,7 +193,7 @@ public class AppOpenAdManager {
                         appOpenAd = null;
                         isShowingAd = false;
 
-                        LogUtil.m("onAdDismissedFullScreenContent.");
+                        IntroLogUtil.m("onAdDismissedFullScreenContent.");
 
                         // The listener runs before the reload and before the cover dialog is
                         // dismissed.
@@ -216,7 +216,7 @@ public class AppOpenAdManager {
                         appOpenAd = null;
                         isShowingAd = false;
 
-                        LogUtil.m("onAdFailedToShowFullScreenContent: " + adError.getMessage());
+                        IntroLogUtil.m("onAdFailedToShowFullScreenContent: " + adError.getMessage());
 
                         onShowAdCompleteListener.onShowAdComplete();
                         loadAd(activity);
@@ -233,7 +233,7 @@ public class AppOpenAdManager {
                     @Override
                     public void onAdShowedFullScreenContent() {
                         // Called when fullscreen content is shown.
-                        LogUtil.m("onAdShowedFullScreenContent.");
+                        IntroLogUtil.m("onAdShowedFullScreenContent.");
                     }
                 });
         // Set before show() so a second call during display returns early.

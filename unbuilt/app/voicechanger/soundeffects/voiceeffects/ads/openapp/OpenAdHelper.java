@@ -17,7 +17,7 @@ import app.voicechanger.soundeffects.voiceeffects.R;
 import app.voicechanger.soundeffects.voiceeffects.ads.config.AdsInventoryItem;
 import app.voicechanger.soundeffects.voiceeffects.ads.config.AdsInventoryManager;
 import app.voicechanger.soundeffects.voiceeffects.base.AppPreference;
-import app.voicechanger.soundeffects.voiceeffects.utils.LogUtil;
+import com.ralveza.intro.utils.IntroLogUtil;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -67,19 +67,19 @@ public class OpenAdHelper {
             AdsInventoryItem item = AdsInventoryManager.get().getAdsPlacement("app_open");
             boolean enable;
             if (item == null) {
-                LogUtil.m("Disable");
+                IntroLogUtil.m("Disable");
                 enable = false;
             } else {
                 enable = item.isEnableAdmob();
             }
             if (!enable || isAdAvailable()) {
-                LogUtil.m("disaple");
+                IntroLogUtil.m("disaple");
                 return;
             }
             if (!AdsInventoryManager.get().isShowTestAdmob(MainApplication.Companion.getInstance())) {
                 return;
             }
-            LogUtil.m("AppOpenAd load");
+            IntroLogUtil.m("AppOpenAd load");
             AdRequest request = new AdRequest.Builder().build();
             // Loads with the application context, so no activity is needed until show().
             AppOpenAd.load(MainApplication.Companion.getInstance(), "ca-app-pub-0000000000000000/0000000001", request,
@@ -88,7 +88,7 @@ public class OpenAdHelper {
                         public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                             super.onAdFailedToLoad(loadAdError);
                             isAdLoaded = false;
-                            LogUtil.m("AppOpenAd " + loadAdError.toString());
+                            IntroLogUtil.m("AppOpenAd " + loadAdError.toString());
                         }
 
                         @Override
@@ -98,7 +98,7 @@ public class OpenAdHelper {
                             // field.
                             OpenAdHelper.this.appOpenAd = appOpenAd;
                             isAdLoaded = true;
-                            LogUtil.m("AppOpenAd onAdLoaded");
+                            IntroLogUtil.m("AppOpenAd onAdLoaded");
                         }
                     });
         } catch (Exception ignore) {
@@ -127,7 +127,7 @@ public class OpenAdHelper {
             loadingDialog.setContentView(view);
             loadingDialog.setCancelable(false);
             loadingDialog.setOnKeyListener(new DialogBackKeyListener());
-            LogUtil.m("Show dialog loading ads");
+            IntroLogUtil.m("Show dialog loading ads");
             loadingDialog.show();
         } catch (Exception e) {
             e.printStackTrace();
@@ -177,7 +177,7 @@ public class OpenAdHelper {
             if (!AdsInventoryManager.get().isShowTestAdmob(MainApplication.Companion.getInstance())) {
                 return false;
             }
-            LogUtil.m("AppOpenAd show");
+            IntroLogUtil.m("AppOpenAd show");
             // Stored before the dialog and ad appear so the dismiss callback can find it.
             this.activity = activity;
             showLoadingDialog(activity);

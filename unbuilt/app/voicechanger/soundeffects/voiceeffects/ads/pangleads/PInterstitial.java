@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import app.voicechanger.soundeffects.voiceeffects.ads.interstitialAd.ShowAdsListener;
 import app.voicechanger.soundeffects.voiceeffects.utils.DeviceUtil;
-import app.voicechanger.soundeffects.voiceeffects.utils.LogUtil;
+import com.ralveza.intro.utils.IntroLogUtil;
 import app.voicechanger.soundeffects.voiceeffects.utils.Utils;
 
 import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAd;
@@ -51,14 +51,14 @@ public class PInterstitial {
                 // leaves ad as it is.
                 PInterstitial.this.ad = interstitialAd;
                 PInterstitial.this.loaded = true;
-                LogUtil.m("== Load Pangle onAdLoaded: ");
+                IntroLogUtil.m("== Load Pangle onAdLoaded: ");
             }
 
             @Override
             public void onError(int i, String str) {
                 PInterstitial.this.showing = false;
                 PInterstitial.this.loaded = false;
-                LogUtil.m("== Load Pangle onError: " + str);
+                IntroLogUtil.m("== Load Pangle onError: " + str);
             }
         });
 

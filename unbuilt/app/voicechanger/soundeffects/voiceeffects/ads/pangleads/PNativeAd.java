@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import app.voicechanger.soundeffects.voiceeffects.R;
 import app.voicechanger.soundeffects.voiceeffects.ads.interstitialAd.ShowAdsListener;
-import app.voicechanger.soundeffects.voiceeffects.utils.LogUtil;
+import com.ralveza.intro.utils.IntroLogUtil;
 import app.voicechanger.soundeffects.voiceeffects.utils.Utils;
 
 import com.bumptech.glide.Glide;
@@ -81,7 +81,7 @@ public class PNativeAd {
          */
         public void loadAdNativeLarge(final ViewGroup layout, final ShowAdsListener listener) {
             if (Utils.INSTANCE.isVip()){
-                LogUtil.m("disable pangle native");
+                IntroLogUtil.m("disable pangle native");
                 return;
             }
 
@@ -97,7 +97,7 @@ public class PNativeAd {
 
                 @Override
                 public void onError(int i, String s) {
-                    LogUtil.m("code: "+i +" message: "+ s);
+                    IntroLogUtil.m("code: "+i +" message: "+ s);
                     nativeAd = null;
                     listener.onShowCompleted(ShowAdsListener.CodeType.FAIL);
                 }
@@ -203,7 +203,7 @@ public class PNativeAd {
                 // Nothing is rendered without a container or loaded ad data. Exceptions during
                 // inflation are printed and swallowed.
                 if (layout == null || nativeAd == null || nativeAd.getNativeAdData() == null){
-                    LogUtil.m("Native ad showed");
+                    IntroLogUtil.m("Native ad showed");
                     return;
                 }
                 layout.removeAllViews();

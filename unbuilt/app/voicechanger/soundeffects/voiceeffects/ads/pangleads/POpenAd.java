@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.voicechanger.soundeffects.voiceeffects.ads.interstitialAd.ShowAdsListener;
 import app.voicechanger.soundeffects.voiceeffects.utils.DeviceUtil;
-import app.voicechanger.soundeffects.voiceeffects.utils.LogUtil;
+import com.ralveza.intro.utils.IntroLogUtil;
 import app.voicechanger.soundeffects.voiceeffects.utils.Utils;
 
 import com.bytedance.sdk.openadsdk.api.open.PAGAppOpenAd;
@@ -41,14 +41,14 @@ public class POpenAd {
             @Override
             public void onAdLoaded(PAGAppOpenAd openAd) {
                 loaded = true;
-                LogUtil.m("==== Pangle Open onAdLoaded: ");
+                IntroLogUtil.m("==== Pangle Open onAdLoaded: ");
                 ad = openAd;
             }
 
             @Override
             public void onError(int i, String s) {
                 loaded = false;
-                LogUtil.m("==== Pangle Open error: " + i + "=====" + s);
+                IntroLogUtil.m("==== Pangle Open error: " + i + "=====" + s);
             }
         });
 

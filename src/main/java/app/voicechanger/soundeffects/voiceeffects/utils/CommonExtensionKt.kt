@@ -144,6 +144,8 @@ fun View.show(isShow: Boolean) {
     if (isShow) visible() else gone()
 }
 
+fun View.hide() = gone()
+
 fun TextView.textColor(@ColorRes colorRes: Int) {
     this.setTextColor(ContextCompat.getColor(this.context, colorRes))
 }

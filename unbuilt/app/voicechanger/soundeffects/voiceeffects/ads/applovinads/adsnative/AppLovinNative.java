@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 
 import app.voicechanger.soundeffects.voiceeffects.ads.interstitialAd.ShowAdsListener;
-import app.voicechanger.soundeffects.voiceeffects.utils.LogUtil;
+import com.ralveza.intro.utils.IntroLogUtil;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxError;
@@ -42,7 +42,7 @@ public abstract class AppLovinNative implements IAppLovinbNative {
             adLoader.setNativeAdListener(new MaxNativeAdListener() {
                 @Override
                 public void onNativeAdLoaded(final MaxNativeAdView nativeAdView, final MaxAd ad) {
-                    LogUtil.m("load ad onNativeAdLoaded:  ");
+                    IntroLogUtil.m("load ad onNativeAdLoaded:  ");
                     // On a reload, the ad held from the previous load is destroyed before its
                     // reference is overwritten; otherwise it could no longer be released.
                     if (AppLovinNative.this.ad != null) {
@@ -59,7 +59,7 @@ public abstract class AppLovinNative implements IAppLovinbNative {
 
                 @Override
                 public void onNativeAdLoadFailed(final String adUnitId, final MaxError error) {
-                    LogUtil.m("load ad onNativeAdLoadFailed:  " + error.getMessage());
+                    IntroLogUtil.m("load ad onNativeAdLoadFailed:  " + error.getMessage());
                     loaded = false;
                     listener.onShowCompleted(ShowAdsListener.CodeType.FAIL);
                 }
@@ -71,7 +71,7 @@ public abstract class AppLovinNative implements IAppLovinbNative {
 
             adLoader.loadAd();
         } else {
-            LogUtil.m("Placement is loading or loaded...");
+            IntroLogUtil.m("Placement is loading or loaded...");
             loaded = false;
         }
     }

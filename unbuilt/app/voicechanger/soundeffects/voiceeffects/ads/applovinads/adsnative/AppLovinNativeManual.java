@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import app.voicechanger.soundeffects.voiceeffects.R;
 import app.voicechanger.soundeffects.voiceeffects.ads.interstitialAd.ShowAdsListener;
-import app.voicechanger.soundeffects.voiceeffects.utils.LogUtil;
+import com.ralveza.intro.utils.IntroLogUtil;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxError;
@@ -59,7 +59,7 @@ public abstract class AppLovinNativeManual implements IAppLovinbNative {
             adLoader.setNativeAdListener(new MaxNativeAdListener() {
                 @Override
                 public void onNativeAdLoaded(final MaxNativeAdView nativeAdView, final MaxAd ad) {
-                    LogUtil.m("load ad onNativeAdLoaded:  ");
+                    IntroLogUtil.m("load ad onNativeAdLoaded:  ");
                     // The ad from an earlier load is destroyed before it is replaced, so only one
                     // loaded ad is held at a time.
                     if (AppLovinNativeManual.this.ad != null) {
@@ -76,7 +76,7 @@ public abstract class AppLovinNativeManual implements IAppLovinbNative {
 
                 @Override
                 public void onNativeAdLoadFailed(final String adUnitId, final MaxError error) {
-                    LogUtil.m("load ad onNativeAdLoadFailed:  " + error.getMessage());
+                    IntroLogUtil.m("load ad onNativeAdLoadFailed:  " + error.getMessage());
                     loaded = false;
                     listener.onShowCompleted(ShowAdsListener.CodeType.FAIL);
                 }
@@ -90,7 +90,7 @@ public abstract class AppLovinNativeManual implements IAppLovinbNative {
         } else {
             // Reached when the ad unit id is empty or an argument is null; the listener is not
             // notified.
-            LogUtil.m("Placement is loading or loaded...");
+            IntroLogUtil.m("Placement is loading or loaded...");
             loaded = false;
         }
 

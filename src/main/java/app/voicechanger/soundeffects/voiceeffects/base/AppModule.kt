@@ -1,0 +1,7 @@
+package app.voicechanger.soundeffects.voiceeffects.base
+
+import org.koin.dsl.module
+
+val appPreferenceModule = module {
+    factory(definition = AppPreferenceFactory)
+}
