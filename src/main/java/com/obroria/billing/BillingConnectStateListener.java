@@ -1,0 +1,11 @@
+package com.obroria.billing;
+
+public interface BillingConnectStateListener {
+
+    void onBillingSetupSuccess();
+
+    void onBillingSetupFailed();
+
+    void onBillingClientDisconnected();
+
+}

@@ -1,0 +1,9 @@
+// Stand-in for Google Play Billing (com.android.billingclient), a client of the Play Store that can't be had here:
+// a callback of the client.
+package com.android.billingclient.api;
+
+import java.util.List;
+
+public interface PurchasesResponseListener {
+    void onQueryPurchasesResponse(BillingResult billingResult, List<Purchase> purchases);
+}
