@@ -5,11 +5,11 @@ import android.content.SharedPreferences;
 
 public final class AdsPrefs {
    public final Context context;
-   public final SharedPreferences prefs;
+   public final SharedPreferences preferences;
 
    public AdsPrefs(Context context) {
       this.context = context;
       // Mode 0 is MODE_PRIVATE. Every instance shares the same "pref_well_ads" file.
-      this.prefs = context.getSharedPreferences("pref_well_ads", 0);
+      this.preferences = context.getSharedPreferences("pref_well_ads", 0);
    }
 }

@@ -4,5 +4,6 @@ package com.android.billingclient.api;
 
 public interface BillingClientStateListener {
     void onBillingSetupFinished(BillingResult billingResult);
+
     void onBillingServiceDisconnected();
 }
