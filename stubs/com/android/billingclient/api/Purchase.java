@@ -1,5 +1,5 @@
 // Stand-in for Google Play Billing (com.android.billingclient), a client of the Play Store that can't be had here:
-// a purchase. The stand-in never makes one; a test may, through the constructor.
+// a purchase. The stand-in never makes one; only test code in this package may.
 package com.android.billingclient.api;
 
 import java.util.List;
@@ -16,7 +16,7 @@ public final class Purchase {
     private final boolean acknowledged;
     private final boolean autoRenewing;
 
-    public Purchase(List<String> products, String purchaseToken, int purchaseState, boolean acknowledged, boolean autoRenewing) {
+    Purchase(List<String> products, String purchaseToken, int purchaseState, boolean acknowledged, boolean autoRenewing) {
         this.products = products;
         this.purchaseToken = purchaseToken;
         this.purchaseState = purchaseState;
