@@ -1,0 +1,5 @@
+// Stand-in for the AppLovin MAX SDK, which can't be had here: a plain ad service that lets the app's code run.
+package com.applovin.sdk;
+
+public class AppLovinSdkConfiguration {
+}

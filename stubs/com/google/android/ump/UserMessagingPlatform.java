@@ -1,0 +1,30 @@
+// Stand-in for the User Messaging Platform (consent) SDK, which can't be had here: consent is not required, so the flow completes at once.
+package com.google.android.ump;
+
+import android.content.Context;
+
+public class UserMessagingPlatform {
+    private static final ConsentInformation CONSENT_INFORMATION = new NotRequiredConsentInformation();
+
+    public static ConsentInformation getConsentInformation(Context context) {
+        return CONSENT_INFORMATION;
+    }
+
+    private static final class NotRequiredConsentInformation implements ConsentInformation {
+        @Override
+        public void requestConsentInfoUpdate(android.app.Activity activity, ConsentRequestParameters params,
+                OnConsentInfoUpdateSuccessListener successListener,
+                OnConsentInfoUpdateFailureListener failureListener) {
+            successListener.onConsentInfoUpdateSuccess();
+        }
+
+        @Override
+        public boolean canRequestAds() {
+            return true;
+        }
+
+        @Override
+        public void reset() {
+        }
+    }
+}
