@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK, which can't be had here: a plain ad service that lets the app's code run.
-// A blank native ad: it has no headline, body, call to action, icon or media.
+// A blank native ad: it has no headline, body, call to action, advertiser, icon or media.
 package com.google.android.gms.ads.nativead;
 
 import android.graphics.drawable.Drawable;
@@ -17,6 +17,10 @@ public class NativeAd {
     }
 
     public String getCallToAction() {
+        return null;
+    }
+
+    public String getAdvertiser() {
         return null;
     }
 

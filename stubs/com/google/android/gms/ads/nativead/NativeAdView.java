@@ -13,6 +13,7 @@ public class NativeAdView extends FrameLayout {
     private View bodyView;
     private View callToActionView;
     private View iconView;
+    private View advertiserView;
 
     public NativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -56,6 +57,10 @@ public class NativeAdView extends FrameLayout {
 
     public void setIconView(View view) {
         iconView = view;
+    }
+
+    public void setAdvertiserView(View view) {
+        advertiserView = view;
     }
 
     public void setNativeAd(NativeAd nativeAd) {

@@ -1,0 +1,7 @@
+package com.obroria.channelmanager;
+
+/**
+ * Base of the per-network settings an ad is built with.
+ */
+public abstract class NetworkOptions {
+}
