@@ -173,7 +173,7 @@ abstract class BaseFragmentNoneVM<V : ViewDataBinding> : Fragment() {
                 // When overlay permission is missing, an explanation dialog comes first, and only
                 // its confirm opens the system overlay settings for this package.
                 NotificationDialog(
-                    context, confirm = {
+                    context, onRightBtnClick = {
                         overlayPermissionLauncher.launch(
                             Intent(
                                 "android.settings.action.MANAGE_OVERLAY_PERMISSION",
