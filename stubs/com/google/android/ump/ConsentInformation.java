@@ -10,6 +10,8 @@ public interface ConsentInformation {
 
     boolean canRequestAds();
 
+    boolean isConsentFormAvailable();
+
     void reset();
 
     interface OnConsentInfoUpdateSuccessListener {
@@ -17,5 +19,6 @@ public interface ConsentInformation {
     }
 
     interface OnConsentInfoUpdateFailureListener {
+        void onConsentInfoUpdateFailure(FormError formError);
     }
 }

@@ -3,4 +3,5 @@
 package com.google.android.ump;
 
 public interface FormError {
+    String getMessage();
 }

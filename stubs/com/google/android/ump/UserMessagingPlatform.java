@@ -10,6 +10,12 @@ public class UserMessagingPlatform {
         return CONSENT_INFORMATION;
     }
 
+    /** No form is ever required: the listener hears at once that it was dismissed, with no error. */
+    public static void loadAndShowConsentFormIfRequired(android.app.Activity activity,
+            ConsentForm.OnConsentFormDismissedListener listener) {
+        listener.onConsentFormDismissed(null);
+    }
+
     private static final class NotRequiredConsentInformation implements ConsentInformation {
         @Override
         public void requestConsentInfoUpdate(android.app.Activity activity, ConsentRequestParameters params,
@@ -21,6 +27,11 @@ public class UserMessagingPlatform {
         @Override
         public boolean canRequestAds() {
             return true;
+        }
+
+        @Override
+        public boolean isConsentFormAvailable() {
+            return false;
         }
 
         @Override

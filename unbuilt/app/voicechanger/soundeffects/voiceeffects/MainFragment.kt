@@ -28,7 +28,7 @@ class MainFragment : BaseFragmentNoneVM<FragmentMainBinding>() {
     private var exitAdDialog: ExitAdDialog? = null
     override var registerOnBackPressed: Boolean = true
 
-    override fun getLayoutRes(): Int {
+    override val layoutRes: Int get() {
         return R.layout.fragment_main
     }
 

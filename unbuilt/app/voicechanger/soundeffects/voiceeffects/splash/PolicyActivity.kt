@@ -23,7 +23,7 @@ import androidx.appcompat.app.AlertDialog
 import app.voicechanger.soundeffects.voiceeffects.R
 import app.voicechanger.soundeffects.voiceeffects.base.BaseActivityNoneVM
 import app.voicechanger.soundeffects.voiceeffects.databinding.ActivityPolicyBinding
-import app.voicechanger.soundeffects.voiceeffects.utils.DeviceUtil
+import com.ralveza.intro.ads.utils.IntroUtils as DeviceUtil
 import app.voicechanger.soundeffects.voiceeffects.utils.onClick
 import java.io.UnsupportedEncodingException
 import unnamed.ProceedClickListener
@@ -31,7 +31,7 @@ import unnamed.SslCancelListener
 
 class PolicyActivity : BaseActivityNoneVM<ActivityPolicyBinding>() {
 
-    override fun getLayoutRes(): Int {
+    override val layoutRes: Int get() {
         return R.layout.activity_policy
     }
 

@@ -130,7 +130,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
         return HomeViewModel::class.java
     }
 
-    override fun getLayoutRes() = R.layout.fragment_home
+    override val layoutRes: Int get() = R.layout.fragment_home
 
     override fun initData() {
         // Updates that arrive before the connection are dropped here. onServiceConnected sends the

@@ -97,7 +97,7 @@ class MediaSavedFragment : BaseFragment<FragmentMediaSavedBinding, FileMediaView
         ItemMenu(1, R.string.open_with, R.drawable.ic_menu_open)
     )
 
-    override fun getLayoutRes(): Int = R.layout.fragment_media_saved
+    override val layoutRes: Int get() = R.layout.fragment_media_saved
 
     override fun initData() {
         viewModel.medias.observe(viewLifecycleOwner) {
@@ -292,7 +292,7 @@ class MediaSavedFragment : BaseFragment<FragmentMediaSavedBinding, FileMediaView
     }
 
     private fun showAds() {
-        if (isCreate()) return
+        if (isCreate) return
         activity?.let {
             AdsUtils.showNativeAd(
                 containerNativeAdView = binding.nativeAdView,

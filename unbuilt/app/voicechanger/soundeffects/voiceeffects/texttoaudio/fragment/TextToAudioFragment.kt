@@ -39,7 +39,7 @@ class TextToAudioFragment : BaseFragment<FragmentTextToAudioBinding, TextToAudio
 
 	private val nativeMedium: NativeMedium= NativeMedium("nt_text_to_audio")
 
-	override fun getLayoutRes(): Int = R.layout.fragment_text_to_audio
+	override val layoutRes: Int get() = R.layout.fragment_text_to_audio
 
 	override fun viewModelClass(): Class<TextToAudioViewModel> = TextToAudioViewModel::class.java
 
@@ -313,7 +313,7 @@ class TextToAudioFragment : BaseFragment<FragmentTextToAudioBinding, TextToAudio
 
 
 	private fun showAds(){
-		if (isCreate()) return
+		if (isCreate) return
 		activity?.let { activity ->
 			AdsUtils.showNativeAd(
 				binding.nativeAdView,

@@ -158,7 +158,7 @@ abstract class BaseMediaFragment : BaseFragment<FragmentFileMediaBinding, FileMe
     }
 
     var idTextDes: Int = R.string.des_no_data_audio
-    override fun getLayoutRes(): Int {
+    override val layoutRes: Int get() {
         return R.layout.fragment_file_media
     }
 
@@ -229,12 +229,12 @@ abstract class BaseMediaFragment : BaseFragment<FragmentFileMediaBinding, FileMe
 
     @SuppressLint("NotifyDataSetChanged")
     override fun initView() {
-        // This runs before the isCreate() check, so the service is rebound even when the rest of
+        // This runs before the isCreate check, so the service is rebound even when the rest of
         // the setup is skipped.
         if (isMusicServiceRunning() && Settings.canDrawOverlays(binding.root.context)) {
             bindService()
         }
-        if (isCreate())
+        if (isCreate)
             return
         if (parentFragment != null && parentFragment is SelectFileFragmentBase) {
             mainFragment = parentFragment as SelectFileFragmentBase

@@ -40,14 +40,14 @@ class FileAudioFragment : BaseMediaFragment() {
 
     override fun initView() {
         super.initView()
-        if (isCreate()) {
+        if (isCreate) {
             return
         }
         // When access is not yet held, loading waits for permissionGranted or a later onResume.
         if (requestFilesAudio()) {
             loadDataAndSetupView()
         }
-        // Paired with unsubscribeObserve in onDestroyView. It is skipped on the isCreate() early
+        // Paired with unsubscribeObserve in onDestroyView. It is skipped on the isCreate early
         // return.
         mainFragment?.subscribeObserve(this)
     }

@@ -26,7 +26,7 @@ class FileVideoFragment : BaseMediaFragment() {
 
     override fun initView() {
         super.initView()
-        if (isCreate()) {
+        if (isCreate) {
             return
         }
         // When access is not yet held, loading waits for permissionGranted or a later onResume.

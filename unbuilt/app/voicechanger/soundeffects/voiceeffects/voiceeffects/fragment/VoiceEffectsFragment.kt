@@ -51,7 +51,7 @@ class VoiceEffectsFragment : BaseFragment<FragmentVoiceEffectsBinding, VoiceEffe
         }
     }
     override var registerOnBackPressed = true
-    override fun getLayoutRes(): Int {
+    override val layoutRes: Int get() {
         return R.layout.fragment_voice_effects
     }
 

@@ -25,7 +25,7 @@ class RecordAudioFragment :
     var pathRecord = ""
     var pathRecordPart = ""
 
-    override fun getLayoutRes(): Int {
+    override val layoutRes: Int get() {
         return R.layout.fragment_record_audio
     }
 

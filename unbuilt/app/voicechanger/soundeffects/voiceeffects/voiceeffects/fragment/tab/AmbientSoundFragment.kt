@@ -51,7 +51,7 @@ class AmbientSoundFragment : BaseFragment<FragmetAmbientSoundBinding, VoiceEffec
     }
 
     override fun initView() {
-        if (!isCreate()) {
+        if (!isCreate) {
             if (BgEffectsAdapter.positionBgExpanded != -1) (BgEffectManager.get().bgEffectItems[BgEffectsAdapter.positionBgExpanded] as BgEffectItem).isExpanded = false
         }
         setupRecyclerview()

@@ -51,7 +51,7 @@ class ChangeVoiceFragment : BaseFragment<FragmentChangeVoiceBinding, VoiceEffect
     }
 
     override fun initView() {
-        if (!isCreate()) {
+        if (!isCreate) {
             if (EffectsAdapter.positionExpanded != -1) {
                 (EffectManager.get()
                     .effects[EffectsAdapter.positionExpanded] as EffectItem).isExpanded =

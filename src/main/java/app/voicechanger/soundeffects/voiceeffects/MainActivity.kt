@@ -18,7 +18,7 @@ import com.google.android.play.core.install.model.UpdateAvailability
 
 class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
 
-    override fun getLayoutRes(): Int {
+    override val layoutRes: Int get() {
         return R.layout.activity_main
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.voicechanger.soundeffects.voiceeffects.ads.config.AdsInventoryItem;
 import app.voicechanger.soundeffects.voiceeffects.ads.config.AdsInventoryManager;
-import app.voicechanger.soundeffects.voiceeffects.utils.DeviceUtil;
+import com.ralveza.intro.ads.utils.IntroUtils;
 
 import java.util.HashMap;
 import java.util.Objects;
@@ -98,7 +98,7 @@ public class AdInterstitial {
      * offline or disabled, no request is made.
      */
     public void load(Activity activity, PlacementLoad loadPlacement) {
-        if (!DeviceUtil.isConnected(activity)) {
+        if (!IntroUtils.isConnected(activity)) {
             return;
         }
         AdsInventoryItem adsPlacement = AdsInventoryManager.get().getAdsPlacement("it_app_load");

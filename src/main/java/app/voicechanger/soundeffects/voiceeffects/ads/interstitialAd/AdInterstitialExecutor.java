@@ -9,7 +9,7 @@ import app.voicechanger.soundeffects.voiceeffects.ads.config.AdsInventoryItem;
 import app.voicechanger.soundeffects.voiceeffects.ads.config.AdsInventoryManager;
 import app.voicechanger.soundeffects.voiceeffects.ads.location.LocationHelper;
 import app.voicechanger.soundeffects.voiceeffects.ads.pangleads.PInterstitial;
-import app.voicechanger.soundeffects.voiceeffects.utils.DeviceUtil;
+import com.ralveza.intro.ads.utils.IntroUtils;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -89,7 +89,7 @@ public class AdInterstitialExecutor {
      * being shown.
      */
     public static boolean showInterAds(@NotNull Activity activity, @NotNull String placementName, @NotNull String showName, @NotNull ShowAdsListener showAdsListener) {
-        if (!DeviceUtil.isConnected(activity)) {
+        if (!IntroUtils.isConnected(activity)) {
             showAdsListener.onShowCompleted(ShowAdsListener.CodeType.COMPLETED);
             return false;
         }

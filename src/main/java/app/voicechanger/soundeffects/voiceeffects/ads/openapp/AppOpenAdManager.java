@@ -19,7 +19,7 @@ import app.voicechanger.soundeffects.voiceeffects.ads.config.AdsConfigPreference
 import app.voicechanger.soundeffects.voiceeffects.ads.config.AdsInventoryItem;
 import app.voicechanger.soundeffects.voiceeffects.ads.config.AdsInventoryManager;
 import app.voicechanger.soundeffects.voiceeffects.base.AppPreference;
-import app.voicechanger.soundeffects.voiceeffects.utils.DeviceUtil;
+import com.ralveza.intro.ads.utils.IntroUtils;
 import com.ralveza.intro.utils.IntroLogUtil;
 
 import com.google.android.gms.ads.AdError;
@@ -30,7 +30,7 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.Date;
 
-import unnamed.BackKeyBlocker;
+import unnamed.DialogBackKeyListener;
 
 /**
  * Loads and shows app open ads.
@@ -74,7 +74,7 @@ public class AppOpenAdManager {
         // Loading needs a configured placement, a connection, an elapsed capping window and AdMob
         // enabled. For example, a cap of 5 needs more than 5*60*1000 = 300,000 ms since the stored
         // time. That time defaults to 0, so with none stored the cap never blocks.
-        boolean enable = item != null && DeviceUtil.isConnected(MainApplication.Companion.getInstance())
+        boolean enable = item != null && IntroUtils.isConnected(MainApplication.Companion.getInstance())
                 && System.currentTimeMillis() - AdsConfigPreferences.getInstance(MainApplication.Companion.getInstance()).getTimeCapping(item.getName(), 0) > item.getCap() * 60L * 1000L && item.isEnableAdmob();
         if (!enable || new AppPreference(context).isPurchased()) {
             return;
@@ -175,7 +175,7 @@ public class AppOpenAdManager {
 
             loadingDialog.setContentView(view);
             loadingDialog.setCancelable(false);
-            loadingDialog.setOnKeyListener(new BackKeyBlocker());
+            loadingDialog.setOnKeyListener(new DialogBackKeyListener());
             IntroLogUtil.m("Show dialog loading ads");
             loadingDialog.show();
         } catch (Exception e) {

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 
 import app.voicechanger.soundeffects.voiceeffects.databinding.ViewMediumNativeCpBinding;
-import app.voicechanger.soundeffects.voiceeffects.utils.DeviceUtil;
+import com.ralveza.intro.ads.utils.IntroUtils;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
@@ -52,7 +52,7 @@ public class MediumNativeCPView extends NativeCPView {
         CPCampaignModel campaign = CPCampaignConfig.get().getCamp(place);
         // Hides the card when there is no campaign, no activity or no connection. The non-null
         // EMPTY campaign passes this check.
-        if (campaign == null || activity == null || !DeviceUtil.isConnected(activity)) {
+        if (campaign == null || activity == null || !IntroUtils.isConnected(activity)) {
             setVisibility(GONE);
             return;
         }
@@ -76,7 +76,7 @@ public class MediumNativeCPView extends NativeCPView {
             String textCTA = campaign.getTextCTA();
             // "Open" replaces the configured text when the target package is installed on the
             // device.
-            boolean isInstalled = DeviceUtil.isInstalledPackage(campaign.getId(), getContext());
+            boolean isInstalled = IntroUtils.isInstalledPackage(campaign.getId(), getContext());
             if (isInstalled) {
                 textCTA = "Open";
             }

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.voicechanger.soundeffects.voiceeffects.ads.interstitialAd.ShowAdsListener;
-import app.voicechanger.soundeffects.voiceeffects.utils.DeviceUtil;
+import com.ralveza.intro.ads.utils.IntroUtils;
 import com.ralveza.intro.utils.IntroLogUtil;
 import app.voicechanger.soundeffects.voiceeffects.utils.Utils;
 
@@ -69,7 +69,7 @@ public class PInterstitial {
      * returns false, and only the VIP branch tells the listener.
      */
     public boolean showAd(final Activity activity, final ShowAdsListener listener) {
-        if(!DeviceUtil.isConnected(activity)){
+        if(!IntroUtils.isConnected(activity)){
             showing = false;
             return false;
         }

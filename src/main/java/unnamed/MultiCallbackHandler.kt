@@ -1,11 +1,10 @@
 package unnamed
 
 import androidx.media3.common.Player
-import androidx.media3.common.SimpleBasePlayer
 import androidx.media3.common.util.ListenerSet
 import app.voicechanger.soundeffects.voiceeffects.ads.ConsentSDK
 import app.voicechanger.soundeffects.voiceeffects.dialog.save.SaveVideoDialog
-import app.voicechanger.soundeffects.voiceeffects.utils.LogUtil
+import com.ralveza.intro.utils.IntroLogUtil as LogUtil
 import com.arthenica.mobileffmpeg.Statistics
 import com.arthenica.mobileffmpeg.StatisticsCallback
 import com.google.android.gms.tasks.SuccessContinuation
@@ -28,7 +27,8 @@ class MultiCallbackHandler(val owner: Any?) :
     SuccessContinuation<kotlin.Any?, Void> {
 
     override fun invoke(onPlaylistMetadataChanged: Player.Listener) {
-        SimpleBasePlayer.ooOOOOo(owner as SimpleBasePlayer.State, onPlaylistMetadataChanged)
+        // left out: calls SimpleBasePlayer.ooOOOOo, which no published library has
+        // SimpleBasePlayer.ooOOOOo(owner as SimpleBasePlayer.State, onPlaylistMetadataChanged)
     }
 
     override fun onConsentInfoUpdateFailure(error: FormError) {
@@ -53,11 +53,15 @@ class MultiCallbackHandler(val owner: Any?) :
     }
 
     override fun then(p0: Any?): Task<Void> {
+        // left out: TopicSubscriber and TopicMessage are Firebase Messaging internals no published library has
+        throw UnsupportedOperationException("left out")
+        /*
         p0 as TopicSubscriber
         // Owner must be a String that names the topic. The returned task comes from this add, not
         // from the sync.
         val task = p0.addTopicMessage(TopicMessage("S", owner as String))
         p0.syncTopics()
         return task
+        */
     }
 }

@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.room.MultiInstanceInvalidationClient
-import app.voicechanger.soundeffects.voiceeffects.recorder.fragment.RecorderFragment
-import com.google.android.material.motion.MaterialBackOrchestrator
 import io.microshow.aisound.AiSound
 import io.microshow.aisound.effect.EffectItem
 
@@ -14,11 +11,13 @@ class MultiTaskRunnable(val target: Any, val kind: Int) : Runnable {
     override fun run() {
         when (kind) {
             0 -> {
-                MultiInstanceInvalidationClient.ooooooo(target as MultiInstanceInvalidationClient)
+                // left out: calls MultiInstanceInvalidationClient.ooooooo, which no published library has
+                // MultiInstanceInvalidationClient.ooooooo(target as MultiInstanceInvalidationClient)
             }
 
             1 -> {
-                RecorderFragment.runStopRecordingVideo(target as RecorderFragment)
+                // left out until RecorderFragment builds
+                // RecorderFragment.runStopRecordingVideo(target as RecorderFragment)
             }
 
             2 -> {
@@ -106,21 +105,24 @@ class MultiTaskRunnable(val target: Any, val kind: Int) : Runnable {
             }
 
             3 -> {
-                com.applovin.impl.adview.activity.b.g.OOOoooo(target as com.applovin.impl.adview.activity.b.g)
+                // left out: calls com.applovin.impl.adview.activity.b.g, which no published library has
+                // com.applovin.impl.adview.activity.b.g.OOOoooo(target as com.applovin.impl.adview.activity.b.g)
             }
 
             4 -> {
-                (target as MaterialBackOrchestrator).startListeningForBackCallbacksWithPriorityOverlay()
+                // left out: MaterialBackOrchestrator is not in the served Material Components (1.6.0)
+                // (target as MaterialBackOrchestrator).startListeningForBackCallbacksWithPriorityOverlay()
             }
 
             else -> {
+                // left out: ClickAction is a class no file or published library has
                 // Any kind other than 0 to 4 lands here, so the target must be a ClickAction.
-                target as ClickAction
+                // target as ClickAction
                 // The popup state is read once so that the callback and the stored field get the
                 // same value. The callback runs while popupShowing still holds the previous value.
-                val popupShowing = target.autoCompleteTextView.isPopupShowing
-                target.onPopupShowingChanged(popupShowing)
-                target.popupShowing = popupShowing
+                // val popupShowing = target.autoCompleteTextView.isPopupShowing
+                // target.onPopupShowingChanged(popupShowing)
+                // target.popupShowing = popupShowing
             }
         }
     }

@@ -16,7 +16,7 @@ import app.voicechanger.soundeffects.voiceeffects.R;
 import app.voicechanger.soundeffects.voiceeffects.ads.applovinads.adsnative.NativeExitLarge;
 import app.voicechanger.soundeffects.voiceeffects.ads.config.AdsInventoryManager;
 import app.voicechanger.soundeffects.voiceeffects.ads.cp.NativeCPView;
-import app.voicechanger.soundeffects.voiceeffects.utils.DeviceUtil;
+import com.ralveza.intro.ads.utils.IntroUtils;
 
 import com.obroria.channel.admob.AdMobNativeAd;
 import com.obroria.channelmanager.nativead.NativeAdView;
@@ -73,7 +73,7 @@ public class ExitAdDialog {
         if (activity.isFinishing() || activity.isDestroyed()) {
             return;
         }
-        if (!DeviceUtil.isConnected(context)) {
+        if (!IntroUtils.isConnected(context)) {
             return;
         }
         nativeExitLarge = new NativeExitLarge();

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.voicechanger.soundeffects.voiceeffects.MainApplication;
-import app.voicechanger.soundeffects.voiceeffects.utils.DeviceUtil;
+import com.ralveza.intro.ads.utils.IntroUtils;
 import com.ralveza.intro.utils.IntroLogUtil;
 
 import com.google.android.ump.ConsentDebugSettings;
@@ -78,7 +78,7 @@ public class ConsentSDK {
      * non-null.
      */
     public void loadForm(Activity activity, OnConsentDismissListener dismissListener) {
-        if(!DeviceUtil.isConnected(activity)){
+        if(!IntroUtils.isConnected(activity)){
             dismissListener.onInitAds();
             return;
         }

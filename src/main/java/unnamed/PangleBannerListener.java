@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import app.voicechanger.soundeffects.voiceeffects.ads.banner.BannerAdView;
-import app.voicechanger.soundeffects.voiceeffects.utils.LogUtil;
+import com.ralveza.intro.utils.IntroLogUtil;
 
 import com.bytedance.sdk.openadsdk.api.banner.PAGBannerAd;
 import com.bytedance.sdk.openadsdk.api.banner.PAGBannerAdLoadListener;
@@ -24,7 +24,7 @@ public final class PangleBannerListener implements PAGBannerAdLoadListener {
     @Override
     public final void onAdLoaded(PAGBannerAd pagBannerAd) {
 
-        LogUtil.m("=== load pangle success");
+        IntroLogUtil.m("=== load pangle success");
         // A null ad is still logged as a success, but nothing is added to the view.
         if (pagBannerAd != null) {
             View bannerView = pagBannerAd.getBannerView();
@@ -40,7 +40,7 @@ public final class PangleBannerListener implements PAGBannerAdLoadListener {
 
     @Override
     public final void onError(int p0, String p1) {
-        LogUtil.m("=== load pangle onError: " + p0 + "=====" + p1);
+        IntroLogUtil.m("=== load pangle onError: " + p0 + "=====" + p1);
         int visibleBanner = BannerAdView.visibleBanner;
         adView.handleLoadError();
     }

@@ -22,7 +22,7 @@ import app.voicechanger.soundeffects.voiceeffects.ads.config.AdsConfigPreference
 import app.voicechanger.soundeffects.voiceeffects.ads.config.AdsInventoryItem;
 import app.voicechanger.soundeffects.voiceeffects.ads.config.AdsInventoryManager;
 import app.voicechanger.soundeffects.voiceeffects.base.AppPreference;
-import app.voicechanger.soundeffects.voiceeffects.utils.DeviceUtil;
+import com.ralveza.intro.ads.utils.IntroUtils;
 import com.ralveza.intro.utils.IntroLogUtil;
 
 import com.applovin.mediation.MaxAd;
@@ -54,6 +54,7 @@ import unnamed.PangleBannerListener;
 public abstract class BannerAdView extends LinearLayout {
 
     public static final int VISIBLE = View.VISIBLE;
+    public static int visibleBanner = VISIBLE;
     protected AdListener adListener;
     public AdsInventoryItem placementItem;
 
@@ -140,7 +141,7 @@ public abstract class BannerAdView extends LinearLayout {
         }
 
         // With no connection, nothing is requested and the view stays hidden.
-        if (!DeviceUtil.isConnected(getContext())) {
+        if (!IntroUtils.isConnected(getContext())) {
             IntroLogUtil.m("===M init ads and hide view ads");
             return;
         }
@@ -238,6 +239,11 @@ public abstract class BannerAdView extends LinearLayout {
     /**
      * Last step of the fallback chain. An empty AppLovin id hides the banner.
      */
+    /** After AdMob, a Pangle failure falls back to AppLovin. */
+    public void handleLoadError() {
+        loadApplovinBanner();
+    }
+
     public final void loadApplovinBanner() {
         if (TextUtils.isEmpty(getApplovinId())) {
             setVisibility(GONE);

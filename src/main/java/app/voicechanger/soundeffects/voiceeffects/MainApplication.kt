@@ -41,7 +41,7 @@ open class MainApplication : MultiDexApplication(), Application.ActivityLifecycl
     private var currentActivity: Activity? = null
 
     override fun onCreate() {
-        super.onCreate()
+        super<MultiDexApplication>.onCreate()
 
         val cacheDir = codeCacheDir
         cacheDir.setReadOnly()
@@ -85,7 +85,7 @@ open class MainApplication : MultiDexApplication(), Application.ActivityLifecycl
         if (currentActivity != null
                 && currentActivity !is SplashActivity
                 && currentActivity !is VoiceMessageTutorialActivity) {
-            if (!AdInterstitial.isShowing() && !PInterstitial.get().isITPangleShowing && !AppPreference(this).isPurchased) {
+            if (!AdInterstitial.INSTANCE.isShowing() && !PInterstitial.get().isITPangleShowing && !AppPreference(this).isPurchased) {
 
                 if (currentActivity != null && appOpenAdManager != null) {
                     LogUtil.m("ad showAdIfAvailable")

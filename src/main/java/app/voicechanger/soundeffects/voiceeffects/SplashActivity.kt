@@ -31,7 +31,7 @@ import app.voicechanger.soundeffects.voiceeffects.core.MTCore
 import app.voicechanger.soundeffects.voiceeffects.databinding.ActivitySplashBinding
 import app.voicechanger.soundeffects.voiceeffects.language.SetupLanguage
 import app.voicechanger.soundeffects.voiceeffects.splash.PolicyActivity
-import app.voicechanger.soundeffects.voiceeffects.utils.DeviceUtil
+import com.ralveza.intro.ads.utils.IntroUtils as DeviceUtil
 import com.ralveza.intro.utils.IntroLogUtil as LogUtil
 import app.voicechanger.soundeffects.voiceeffects.utils.gone
 import app.voicechanger.soundeffects.voiceeffects.utils.onClick
@@ -73,9 +73,9 @@ class SplashActivity : BaseActivityNoneVM<ActivitySplashBinding>() {
     private fun handleShowAds() {
         val adsMain = AdsInventoryManager.get().getAdsPlacement("app_open")
         if (DeviceUtil.isConnected(this) && (adsMain.isEnableAdmob() || adsMain.isEnableUnityAds()) && !appPreference.isPurchased()) {
-            if (AdInterstitial.isLoaded(AdInterstitial.PlacementLoad.Splash)
-                || AdInterstitial.isLoaded(AdInterstitial.PlacementLoad.Splash2)
-                    || OpenAdHelper.isLoaded()
+            if (AdInterstitial.INSTANCE.isLoaded(AdInterstitial.PlacementLoad.Splash)
+                || AdInterstitial.INSTANCE.isLoaded(AdInterstitial.PlacementLoad.Splash2)
+                    || OpenAdHelper.INSTANCE.isLoaded()
                     || POpenAd.get().isLoaded
             ) {
                 binding.viewLoadingAds.viewLoading.visible()
@@ -92,7 +92,7 @@ class SplashActivity : BaseActivityNoneVM<ActivitySplashBinding>() {
     }
 
     override fun initData() {}
-    override fun getLayoutRes(): Int {
+    override val layoutRes: Int get() {
         return R.layout.activity_splash
     }
 
@@ -149,7 +149,7 @@ class SplashActivity : BaseActivityNoneVM<ActivitySplashBinding>() {
             .withAdMob(admobId, AdUtil.getTestDevices())
             .enableLogger(false)
             .build()
-        AdWell.initialize(MainApplication.instance, options)
+        AdWell.initialize(MainApplication.instance!!, options)
         Pangle.get().init(MainApplication.instance)
         val settings= AppLovinSdkSettings(this).apply {
             testDeviceAdvertisingIds = AdUtil.getTestDevices()
@@ -180,20 +180,20 @@ class SplashActivity : BaseActivityNoneVM<ActivitySplashBinding>() {
     }
 
     private fun loadAds() {
-        LocationHelper.request()
+        LocationHelper.INSTANCE.request()
         SourceHelper.getInstance().check()
         if (!AppPreference(this).isPurchased()) {
             val adsMain = AdsInventoryManager.get().getAdsPlacement("app_open")
             // All three interstitials are requested up front, so the splash can choose Splash or
             // Splash2 and Home is ready later.
-            AdInterstitial.load(this, AdInterstitial.PlacementLoad.Splash)
-            AdInterstitial.load(this, AdInterstitial.PlacementLoad.Splash2)
-            AdInterstitial.load(this, AdInterstitial.PlacementLoad.Home)
+            AdInterstitial.INSTANCE.load(this, AdInterstitial.PlacementLoad.Splash)
+            AdInterstitial.INSTANCE.load(this, AdInterstitial.PlacementLoad.Splash2)
+            AdInterstitial.INSTANCE.load(this, AdInterstitial.PlacementLoad.Home)
             if (adsMain.isEnableUnityAds()) {
                 initPangle()
             }
             if (adsMain.isEnableAdmob()) {
-                OpenAdHelper.load()
+                OpenAdHelper.INSTANCE.load()
             } else {
                 LogUtil.m("Disable admob")
             }
@@ -210,19 +210,19 @@ class SplashActivity : BaseActivityNoneVM<ActivitySplashBinding>() {
         if (DeviceUtil.isConnected(this) && adsMain.isEnableAdmob() && !appPreference.isPurchased()) {
             // An app-open ad returns no callback here, so the flag lets onResume leave the splash
             // once the user comes back from the ad.
-            if (OpenAdHelper.show(this)) {
+            if (OpenAdHelper.INSTANCE.show(this)) {
                 isSplashAdShowed = true
                 return
             }
-            if (AdInterstitial.isLoaded(AdInterstitial.PlacementLoad.Splash)) {
-                AdInterstitial.show(
+            if (AdInterstitial.INSTANCE.isLoaded(AdInterstitial.PlacementLoad.Splash)) {
+                AdInterstitial.INSTANCE.show(
                     this,
                     AdInterstitial.PlacementLoad.Splash
                 ) { eventLib(this) }
                 return
             }
-            if (AdInterstitial.isLoaded(AdInterstitial.PlacementLoad.Splash2)) {
-                AdInterstitial.show(
+            if (AdInterstitial.INSTANCE.isLoaded(AdInterstitial.PlacementLoad.Splash2)) {
+                AdInterstitial.INSTANCE.show(
                     this,
                     AdInterstitial.PlacementLoad.Splash2
                 ) { eventLib(this) }

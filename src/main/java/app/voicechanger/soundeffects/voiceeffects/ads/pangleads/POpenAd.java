@@ -3,7 +3,7 @@ package app.voicechanger.soundeffects.voiceeffects.ads.pangleads;
 import android.app.Activity;
 
 import app.voicechanger.soundeffects.voiceeffects.ads.interstitialAd.ShowAdsListener;
-import app.voicechanger.soundeffects.voiceeffects.utils.DeviceUtil;
+import com.ralveza.intro.ads.utils.IntroUtils;
 import com.ralveza.intro.utils.IntroLogUtil;
 import app.voicechanger.soundeffects.voiceeffects.utils.Utils;
 
@@ -66,7 +66,7 @@ public class POpenAd {
      * VIP or no ad returns false without calling the listener.
      */
     public boolean show(Activity activity, final ShowAdsListener showAdsListener) {
-        if(!DeviceUtil.isConnected(activity)){
+        if(!IntroUtils.isConnected(activity)){
             return false;
         }
         if (Utils.INSTANCE.isVip()) {

@@ -3,8 +3,8 @@ package unnamed;
 import android.app.Activity;
 
 import app.voicechanger.soundeffects.voiceeffects.ads.ConsentSDK;
-import app.voicechanger.soundeffects.voiceeffects.ads.ConsentSDK.ConsentFormDismissedListener;
-import app.voicechanger.soundeffects.voiceeffects.utils.LogUtil;
+import app.voicechanger.soundeffects.voiceeffects.ads.ConsentFormDismissedListener;
+import com.ralveza.intro.utils.IntroLogUtil;
 
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.UserMessagingPlatform;
@@ -37,6 +37,6 @@ public final class ConsentUpdateListener implements ConsentInformation.OnConsent
         if (onConsentDismissListener != null) {
             onConsentDismissListener.onInitAds();
         }
-        LogUtil.m("NewConsentHelperonConsentInfoUpdateSuccess");
+        IntroLogUtil.m("NewConsentHelperonConsentInfoUpdateSuccess");
     }
 }

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 
 import app.voicechanger.soundeffects.voiceeffects.databinding.ViewNativeCpBinding;
-import app.voicechanger.soundeffects.voiceeffects.utils.DeviceUtil;
+import com.ralveza.intro.ads.utils.IntroUtils;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
@@ -52,7 +52,7 @@ public class LargeNativeCPView extends NativeCPView {
         CPCampaignModel campaign = CPCampaignConfig.get().getCamp(place);
         // Hides the card when there is no campaign, no activity or no network. EMPTY is not null,
         // so it still gets shown.
-        if (campaign == null || activity == null || !DeviceUtil.isConnected(activity)) {
+        if (campaign == null || activity == null || !IntroUtils.isConnected(activity)) {
             setVisibility(GONE);
             return;
         }
@@ -84,7 +84,7 @@ public class LargeNativeCPView extends NativeCPView {
             String textCTA = campaign.getTextCTA();
             // An installed target shows "Open" instead of the configured text, which matches
             // openCampaign launching it directly.
-            boolean isInstalled = DeviceUtil.isInstalledPackage(campaign.getId(), getContext());
+            boolean isInstalled = IntroUtils.isInstalledPackage(campaign.getId(), getContext());
             if (isInstalled) {
                 textCTA = "Open";
             }

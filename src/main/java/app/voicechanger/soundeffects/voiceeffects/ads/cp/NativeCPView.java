@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import app.voicechanger.soundeffects.voiceeffects.utils.DeviceUtil;
+import com.ralveza.intro.ads.utils.IntroUtils;
 
 /**
  * Base for campaign cards. Its constructors call initView before subclass field initializers run,
@@ -52,7 +52,7 @@ public abstract class NativeCPView extends RelativeLayout {
             if (launchIntent != null) {
                 activity.startActivity(launchIntent);
             } else {
-                DeviceUtil.openMarket(activity, id);
+                IntroUtils.openMarket(activity, id, "");
             }
         } catch (Exception e) {
             e.printStackTrace();
