@@ -153,7 +153,7 @@ public class AdsInventoryManager {
     public AdsInventoryItem getTestCPPlacement(Context context) {
         String jsonAdsInfo = AdsConfigPreferences.getInstance(context).getString("test_cp", "");
         if (TextUtils.isEmpty(jsonAdsInfo)) {
-            AdsInventoryItem out = AdsInventoryItem.EMPTY;
+            AdsInventoryItem out = new AdsInventoryItem();
             out.setActive(false);
 
             return out;

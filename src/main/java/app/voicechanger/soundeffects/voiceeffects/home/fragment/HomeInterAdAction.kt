@@ -15,7 +15,7 @@ class HomeInterAdAction(val fragment: HomeFragment) : (Int) -> Unit {
         fragment.activity?.let {
             // When nested, the parent must be a MainFragment, or this cast throws.
             val viewLoading: ConstraintLayout = if (fragment.parentFragment != null) {
-                (fragment.parentFragment as MainFragment).viewLoadingAds
+                (fragment.parentFragment as MainFragment).getViewLoadingAds()
             } else {
                 fragment.binding.viewLoadingAds.viewLoading
             }

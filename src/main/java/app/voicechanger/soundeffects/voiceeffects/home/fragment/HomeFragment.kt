@@ -77,12 +77,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
                 list?.let {
                     sendVoiceMessageService?.updateListVoiceMessage(it)
                 }
-                sendVoiceMessageService?.setActionListener(object :
+                sendVoiceMessageService?.actionListener = object :
                     SendVoiceMessageService.ActionListener {
                     override fun stop() {
                         unBindService()
                     }
-                })
+                }
 
             }
             // This is set even when the binder is not the expected type, so
@@ -239,7 +239,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     private fun setupRecyclerView() {
-        adapter.replaceAll(viewModel.getItemsHome())
+        adapter.replaceAll(viewModel.itemsHome)
         binding.rcvHome.adapter = adapter
     }
 
