@@ -11,8 +11,8 @@ base=$(cd "$(dirname "$0")/.." && pwd)
 t="$base/target"
 framework=/usr/share/android-framework-res/framework-res.apk
 app_package=app.voicechanger.soundeffects.voiceeffects
-# in-house packages whose resources live in the app's res/ and that have no committed R
-extra_packages=com.syvifen.rating:com.example.crossexchange
+# packages with no committed R whose code reads the app's resources: in-house modules, and the application id
+extra_packages=com.syvifen.rating:com.example.crossexchange:app.voicechanger.voiceai.voiceeffects.aivoicechanger.voicetuner.voiceeditor
 mkdir -p "$t/classes" "$t/aar" "$t/res-zip" "$t/generated-sources/r"
 
 # 1. unpack
