@@ -73,7 +73,7 @@ awk -v pkg="$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$base/src/main/AndroidMan
     if ((type " " field) in committed) printf "%s:%s/%s = 0x%08x\n", pkg, type, name, committed[type " " field] }' \
   "$committed" "$t/emitted-ids.txt" > "$t/stable-ids.txt"
 rm -rf "$t/r-java" && mkdir -p "$t/r-java"
-link "$t/resources.ap_" --stable-ids "$t/stable-ids.txt" --java "$t/r-java" --output-text-symbols "$t/R.txt" \
+link "$t/resources.ap_" -A "$base/src/main/assets" --stable-ids "$t/stable-ids.txt" --java "$t/r-java" --output-text-symbols "$t/R.txt" \
   --extra-packages "$extra_packages"
 
 # core reads android:lStar (0x01010647) through R.styleable.ColorStateListItem: put it back into the linked
