@@ -1,0 +1,140 @@
+package app.voicechanger.soundeffects.voiceeffects;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.voicechanger.soundeffects.voiceeffects.ads.config.AdsConfigPreferences;
+import app.voicechanger.soundeffects.voiceeffects.ads.config.AdsInventoryItem;
+import app.voicechanger.soundeffects.voiceeffects.ads.config.AdsInventoryManager;
+import app.voicechanger.soundeffects.voiceeffects.ads.interstitialAd.AdInterstitialExecutor;
+import app.voicechanger.soundeffects.voiceeffects.base.AppPreference;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+/** Home: its tools behind the interstitial step, the tips dialog, the native slot; the capping rules. */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"app.voicechanger.soundeffects.voiceeffects.core"}, shadows = {ShadowMTCore.class})
+public class HomeTest {
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
+    private MainActivity main;
+
+    @Before
+    public void openHome() {
+        new AppPreference(RuntimeEnvironment.getApplication()).setFirstTime(false);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        main = controller.get();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+    }
+
+    @After
+    public void endProcess() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    private int currentDestination() {
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.containerView);
+        return host.getNavController().getCurrentDestination().getId();
+    }
+
+    private void tapTool(int position) {
+        RecyclerView tools = main.findViewById(R.id.rcvHome);
+        tools.findViewHolderForAdapterPosition(position).itemView.performClick();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+    }
+
+    @Test
+    public void toolsOpenTheirScreensAfterTheInterstitialStep() {
+        tapTool(0);
+        assertEquals(R.id.recorderFragment, currentDestination());
+        long shownAt = AdsConfigPreferences.getInstance(main).getTimeCapping("it_home", 0);
+        assertTrue(shownAt > 0);
+
+        main.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        tapTool(2);
+        assertEquals(R.id.textToAudioFragment, currentDestination());
+        // within the cap no second ad is shown
+        assertEquals(shownAt, AdsConfigPreferences.getInstance(main).getTimeCapping("it_home", 0));
+    }
+
+    @Test
+    public void tipsDialogOpensAndCloses() {
+        main.findViewById(R.id.ivTipsHome).performClick();
+        Dialog tips = ShadowDialog.getLatestDialog();
+        assertTrue(tips.isShowing());
+        tips.findViewById(R.id.tvGotItToolTips).performClick();
+        assertFalse(tips.isShowing());
+    }
+
+    @Test
+    public void nativeSlotShowsTheAdOrElseTheCrossPromo() {
+        assertEquals(View.VISIBLE, main.findViewById(R.id.nativeAdView).getVisibility());
+        assertEquals(View.GONE, main.findViewById(R.id.nativeCpViewItem).getVisibility());
+    }
+
+    @Test
+    public void returningToTheForegroundShowsTheOpenAdOrElseThePaywall() {
+        // the phone runs the manifest's startup provider first, which follows the process lifecycle
+        controller.pause().stop().destroy();
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class,
+                main.getPackageName() + ".androidx-startup");
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        main = controller.get();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        controller.pause().stop();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        controller.start().resume();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        boolean paywall = false;
+        for (android.content.Intent next; (next = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity()) != null; ) {
+            paywall |= next.getComponent() != null && next.getComponent().getClassName().endsWith("PurchaseActivity");
+        }
+        // the open ad shows over its loading screen
+        Dialog latest = ShadowDialog.getLatestDialog();
+        boolean adShown = latest != null && latest.findViewById(R.id.tvLoading) != null;
+        assertTrue(adShown || paywall);
+    }
+
+    @Test
+    public void cappingCountsFromTheLastShowAndSpecialCountriesHaveTheirOwnCap() {
+        AdsConfigPreferences preferences = AdsConfigPreferences.getInstance(main);
+        preferences.putTimeCapping("it_home", System.currentTimeMillis());
+        assertFalse(AdInterstitialExecutor.isExpiredTime("it_home"));
+        preferences.putTimeCapping("it_home", System.currentTimeMillis() - 3 * 60 * 1000L);
+        assertTrue(AdInterstitialExecutor.isExpiredTime("it_home"));
+
+        AdsInventoryItem item = AdsInventoryManager.get().getAdsPlacement("it_home");
+        item.setCap(3);
+        item.setCapCountry(5);
+        item.setCountrySpecial("xx, " + java.util.Locale.getDefault().getCountry());
+        assertEquals(5 * 60 * 1000L, AdInterstitialExecutor.getTimeCappingConfig(item));
+        item.setCountrySpecial("xx");
+        assertEquals(3 * 60 * 1000L, AdInterstitialExecutor.getTimeCappingConfig(item));
+    }
+
+    @Test
+    public void unknownTestPlacementLeavesTheSharedDefaultActive() {
+        assertFalse(AdsInventoryManager.get().getTestCPPlacement(main).isActive());
+        assertTrue(AdsInventoryManager.get().getAdsPlacement("no_such_placement").isActive());
+    }
+}
