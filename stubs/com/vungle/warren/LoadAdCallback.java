@@ -1,0 +1,10 @@
+// Stand-in for the Vungle SDK, which can't be had here: only the members that first-commit code calls, with plain bodies.
+package com.vungle.warren;
+
+import com.vungle.warren.error.VungleException;
+
+public interface LoadAdCallback {
+    void onAdLoad(String placementId);
+
+    void onError(String placementId, VungleException exception);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Vungle SDK, which can't be had here: only the members that first-commit code calls, with plain bodies.
+package com.vungle.warren;
+
+import java.util.concurrent.Executor;
+
+public class NativeAd {
+    public Executor OOoOooo;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Vungle SDK, which can't be had here: only the members that first-commit code calls, with plain bodies.
+package com.vungle.warren.downloader;
+
+public class DownloadRequest {
+}

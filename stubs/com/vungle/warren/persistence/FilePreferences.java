@@ -1,0 +1,10 @@
+// Stand-in for the Vungle SDK, which can't be had here: only the members that first-commit code calls, with plain bodies.
+package com.vungle.warren.persistence;
+
+import android.content.Context;
+import com.vungle.warren.utility.VungleThreadPoolExecutor;
+
+public class FilePreferences {
+    public FilePreferences(Context context, VungleThreadPoolExecutor ioExecutor) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Vungle SDK, which can't be had here: only the members that first-commit code calls, with plain bodies.
+package com.vungle.warren.ui;
+
+public interface PresenterAdOpenCallback {
+    void onAdOpenType(AdOpenType type);
+
+    enum AdOpenType {
+        DEEP_LINK
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Vungle SDK, which can't be had here: only the members that first-commit code calls, with plain bodies.
+package com.vungle.warren.utility;
+
+public interface Executors {
+    VungleThreadPoolExecutor getTaskExecutor();
+
+    VungleThreadPoolExecutor getIOExecutor();
+
+    VungleThreadPoolExecutor getLoggerExecutor();
+
+    VungleThreadPoolExecutor getUAExecutor();
+
+    VungleThreadPoolExecutor getJobExecutor();
+}
