@@ -3,9 +3,15 @@
 package com.google.firebase;
 
 import android.content.Context;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.heartbeatinfo.HeartBeatController;
+import com.google.firebase.inject.Provider;
 
 public class FirebaseApp {
+    public static final String DEFAULT_APP_NAME = "[DEFAULT]";
     private static FirebaseApp defaultApp;
+    public Provider<HeartBeatController> OOOoooo = HeartBeatController::new;
+    public ComponentContainer OOooooo;
 
     private FirebaseApp() {
     }
@@ -15,5 +21,13 @@ public class FirebaseApp {
             defaultApp = new FirebaseApp();
         }
         return defaultApp;
+    }
+
+    public String getPersistenceKey() {
+        return DEFAULT_APP_NAME;
+    }
+
+    public interface BackgroundStateChangeListener {
+        void onBackgroundStateChanged(boolean background);
     }
 }

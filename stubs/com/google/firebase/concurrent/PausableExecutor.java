@@ -1,0 +1,12 @@
+// Stand-in for Firebase, a client of Google's servers that can't be had here: only the members that first-commit code calls, with plain bodies.
+package com.google.firebase.concurrent;
+
+import java.util.concurrent.Executor;
+
+public interface PausableExecutor extends Executor {
+    boolean isPaused();
+
+    void pause();
+
+    void resume();
+}

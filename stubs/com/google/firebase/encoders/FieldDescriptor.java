@@ -1,0 +1,14 @@
+// Stand-in for Firebase, a client of Google's servers that can't be had here: only the members that first-commit code calls, with plain bodies.
+package com.google.firebase.encoders;
+
+public class FieldDescriptor {
+    private final String name;
+
+    public FieldDescriptor(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Firebase, a client of Google's servers that can't be had here: only the members that first-commit code calls, with plain bodies.
+package com.google.firebase.remoteconfig;
+
+public class RemoteConfigComponent {
+    public static final String ACTIVATE_FILE_NAME = "activate";
+
+    public FirebaseRemoteConfig get(String namespace) {
+        return FirebaseRemoteConfig.getInstance();
+    }
+}
