@@ -23,6 +23,10 @@ public class FirebaseApp {
         return defaultApp;
     }
 
+    public FirebaseOptions getOptions() {
+        return new FirebaseOptions();
+    }
+
     public String getPersistenceKey() {
         return DEFAULT_APP_NAME;
     }

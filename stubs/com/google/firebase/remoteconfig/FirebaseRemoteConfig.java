@@ -6,9 +6,11 @@ package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.remoteconfig.internal.ConfigMetadataClient;
 
 public class FirebaseRemoteConfig {
     private static FirebaseRemoteConfig instance;
+    public final ConfigMetadataClient oooOooo = new ConfigMetadataClient();
 
     private FirebaseRemoteConfig() {
     }

@@ -1,0 +1,11 @@
+// Stand-in for Google's data transport and measurement clients (Firebase), which can't be had here: only the members that first-commit code calls, with plain bodies.
+package com.google.android.datatransport.runtime.scheduling.jobscheduling;
+
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.time.Clock;
+
+public class Uploader {
+    public EventStore oOooooo;
+    public Clock oOOoooo;
+    public WorkScheduler OOooooo;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Firebase, a client of Google's servers that can't be had here: only the members that first-commit code calls, with plain bodies.
+package com.google.firebase.analytics.connector;
+
+import android.os.Bundle;
+
+public interface AnalyticsConnector {
+    interface AnalyticsConnectorListener {
+        void onMessageTriggered(int id, Bundle extras);
+    }
+}

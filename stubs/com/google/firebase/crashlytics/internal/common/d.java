@@ -1,0 +1,11 @@
+// Stand-in for Firebase, a client of Google's servers that can't be had here: only the members that first-commit code calls, with plain bodies.
+package com.google.firebase.crashlytics.internal.common;
+
+import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventLogger;
+import com.google.firebase.crashlytics.internal.metadata.LogFileManager;
+
+public class d {
+    public AnalyticsEventLogger oOoOooo;
+    public g OoOOooo;
+    public LogFileManager oooOooo;
+}

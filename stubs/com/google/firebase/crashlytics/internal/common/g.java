@@ -1,0 +1,8 @@
+// Stand-in for Firebase, a client of Google's servers that can't be had here: only the members that first-commit code calls, with plain bodies.
+package com.google.firebase.crashlytics.internal.common;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class g {
+    public final AtomicBoolean ooOoooo = new AtomicBoolean();
+}

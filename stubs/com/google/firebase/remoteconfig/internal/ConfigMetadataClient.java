@@ -1,0 +1,9 @@
+// Stand-in for Firebase, a client of Google's servers that can't be had here: only the members that first-commit code calls, with plain bodies.
+package com.google.firebase.remoteconfig.internal;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+
+public class ConfigMetadataClient {
+    public void setConfigSettings(FirebaseRemoteConfigSettings settings) {
+    }
+}
