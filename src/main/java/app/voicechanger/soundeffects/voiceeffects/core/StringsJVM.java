@@ -1,7 +1,7 @@
 package app.voicechanger.soundeffects.voiceeffects.core;
 
-import app.voicechanger.soundeffects.voiceeffects.core.sub.PrimitiveRanges;
-import app.voicechanger.soundeffects.voiceeffects.core.sub.Progressions;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgression;
 
 /**
  * Substring search and replace with optional case-insensitive matching.
@@ -76,9 +76,9 @@ public class StringsJVM {
      * length] and a backward one runs from lastIndex down to end.
      */
     public static final int indexOfCharSequence(CharSequence charSequence, CharSequence other, int startIndex, int endIndex, boolean ignoreCase, boolean last) {
-        Progressions indices;
+        IntProgression indices;
         if (!last) {
-            indices = new PrimitiveRanges(StringsJVM.coerceAtLeast(startIndex, 0), StringsJVM.coerceAtMost(endIndex, charSequence.length()));
+            indices = new IntRange(StringsJVM.coerceAtLeast(startIndex, 0), StringsJVM.coerceAtMost(endIndex, charSequence.length()));
         } else {
             indices = reversedRange(StringsJVM.coerceAtMost(startIndex, StringsJVM.lastIndex(charSequence)), StringsJVM.coerceAtLeast(endIndex, 0));
         }
@@ -156,8 +156,8 @@ public class StringsJVM {
         return charSequence.length() - 1;
     }
 
-    public static final Progressions reversedRange(int from, int to) {
-        return Progressions.Companion.fromClosedRange(from, to, -1);
+    public static final IntProgression reversedRange(int from, int to) {
+        return IntProgression.Companion.fromClosedRange(from, to, -1);
     }
 
     public static final int coerceAtMost(int value, int maximum) {

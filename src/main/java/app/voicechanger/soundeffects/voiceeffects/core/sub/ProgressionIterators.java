@@ -2,7 +2,7 @@ package app.voicechanger.soundeffects.voiceeffects.core.sub;
 
 import java.util.NoSuchElementException;
 
-public final  class  ProgressionIterators extends PrimitiveIterators {
+public final  class  ProgressionIterators extends kotlin.collections.IntIterator {
       public final int step;
       public final int end;
       public boolean hasRemaining;
