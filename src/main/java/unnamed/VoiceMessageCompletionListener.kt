@@ -12,7 +12,7 @@ import app.voicechanger.soundeffects.voiceeffects.senvoicemesage.adapter.VoiceMe
 class VoiceMessageCompletionListener(val service: SendVoiceMessageService) :
     MediaPlayer.OnCompletionListener {
     override fun onCompletion(player: MediaPlayer?) {
-        (service.voiceMessageAdapter.value as VoiceMessageAdapter).stop()
-        (service.voiceMessageAdapter.value as VoiceMessageAdapter).updateTimeCount()
+        (service.voiceMessageAdapter as VoiceMessageAdapter).stop()
+        (service.voiceMessageAdapter as VoiceMessageAdapter).updateTimeCount()
     }
 }

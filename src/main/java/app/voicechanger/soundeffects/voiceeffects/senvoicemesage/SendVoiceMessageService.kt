@@ -38,7 +38,7 @@ class SendVoiceMessageService : ExpandableBubbleService() {
      * Selecting resets the player and restarts the countdown. Deselecting resets it and cancels
      * the countdown. selectedMedia is updated in both cases.
      */
-    private val voiceMessageAdapter by lazy {
+    val voiceMessageAdapter: VoiceMessageAdapter by lazy {
         VoiceMessageAdapter { data, selected ->
             selectedMedia = data
             if (selected) {
@@ -72,7 +72,7 @@ class SendVoiceMessageService : ExpandableBubbleService() {
 
     private lateinit var expandedView: View
 
-    private val mediaPlayer = MediaPlayer()
+    val mediaPlayer = MediaPlayer()
 
     private val handle = Handler(Looper.getMainLooper())
 
@@ -221,7 +221,7 @@ class SendVoiceMessageService : ExpandableBubbleService() {
     override fun onCreate() {
         super.onCreate()
         // Stays true for the life of this service and is cleared in onDestroy.
-        AppPreference(this).serviceSendVoiceMessageRunning = true
+        AppPreference(this).isServiceSendVoiceMessageRunning = true
         // The service starts with the bubble collapsed.
         minimize()
         updateListTutorial(
@@ -242,7 +242,7 @@ class SendVoiceMessageService : ExpandableBubbleService() {
     }
 
     override fun onDestroy() {
-        AppPreference(this).serviceSendVoiceMessageRunning = false
+        AppPreference(this).isServiceSendVoiceMessageRunning = false
         // After release the player cannot be reused.
         mediaPlayer.release()
         super.onDestroy()

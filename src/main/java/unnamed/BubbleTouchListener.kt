@@ -9,7 +9,7 @@ class BubbleTouchListener(
 ) : View.OnTouchListener {
 
     override fun onTouch(v: View, event: MotionEvent): Boolean {
-        FloatingBubble.`ooooooo`(bubble, event)
+        FloatingBubble.handleTouch(bubble, event)
         // Consumes every touch, so views under the bubble never receive it.
         return true
     }
