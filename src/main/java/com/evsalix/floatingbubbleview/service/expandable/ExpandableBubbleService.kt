@@ -15,6 +15,9 @@ abstract class ExpandableBubbleService : Service() {
     private var bubble: FloatingBubble? = null
     private var expandedBubble: ExpandedBubble? = null
 
+    /** The collapsed bubble, under the name unnamed/DispatchRunnable5 reads it by. */
+    val OOooooo: FloatingBubble? get() = bubble
+
     abstract fun configBubble(): BubbleBuilder
 
     abstract fun configExpandedBubble(): ExpandedBubbleBuilder
