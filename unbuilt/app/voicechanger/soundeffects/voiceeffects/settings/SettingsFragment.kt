@@ -27,7 +27,7 @@ class SettingsFragment : BaseFragmentNoneVM<FragmentSettingsBinding>() {
         }
     }
 
-    override fun getLayoutRes(): Int = R.layout.fragment_settings
+    override val layoutRes: Int get() = R.layout.fragment_settings
 
     override fun initData() {
         // The observer is bound to the view lifecycle, so the view is not touched after it is

@@ -31,7 +31,7 @@ import unnamed.SslCancelListener
 
 class PolicyActivity : BaseActivityNoneVM<ActivityPolicyBinding>() {
 
-    override fun getLayoutRes(): Int {
+    override val layoutRes: Int get() {
         return R.layout.activity_policy
     }
 
@@ -127,7 +127,7 @@ class PolicyActivity : BaseActivityNoneVM<ActivityPolicyBinding>() {
             binding.webview.setInitialScale(63)
             val webSettings = binding.webview.settings
             webSettings.blockNetworkImage = true
-            webSettings.needInitialFocus = false
+            webSettings.setNeedInitialFocus(false)
             webSettings.textZoom = (80 * resources.configuration.fontScale).toInt()
             webSettings.builtInZoomControls = false
             webSettings.defaultTextEncodingName = "UTF-8"

@@ -39,7 +39,7 @@ class TextToAudioFragment : BaseFragment<FragmentTextToAudioBinding, TextToAudio
 
 	private val nativeMedium: NativeMedium= NativeMedium("nt_text_to_audio")
 
-	override fun getLayoutRes(): Int = R.layout.fragment_text_to_audio
+	override val layoutRes: Int get() = R.layout.fragment_text_to_audio
 
 	override fun viewModelClass(): Class<TextToAudioViewModel> = TextToAudioViewModel::class.java
 
@@ -71,7 +71,7 @@ class TextToAudioFragment : BaseFragment<FragmentTextToAudioBinding, TextToAudio
 								// Cleared before navigating so later playback completions take the
 								// restore branch.
 								isSaveFile = false
-								replaceFragment(R.id.voiceEffectsFragment, bundle)
+								activity?.runOnUiThread { replaceFragment(R.id.voiceEffectsFragment, bundle) }
 							}else {
 								activity?.runOnUiThread {
 									// Restore the listen state of the play button
@@ -302,7 +302,7 @@ class TextToAudioFragment : BaseFragment<FragmentTextToAudioBinding, TextToAudio
 					// it.local is applied as the TTS language, and only when MTCore.isn() holds.
 					val itemText = parent?.adapter?.getItem(position) as? TextLanguage
 					itemText?.let {
-						if (MTCore.isn())  textToSpeech?.language = it.local
+						if (MTCore.isn())  textToSpeech?.language = it.getLocal()
 					}
 				}
 
@@ -313,7 +313,7 @@ class TextToAudioFragment : BaseFragment<FragmentTextToAudioBinding, TextToAudio
 
 
 	private fun showAds(){
-		if (isCreate()) return
+		if (isCreate) return
 		activity?.let { activity ->
 			AdsUtils.showNativeAd(
 				binding.nativeAdView,

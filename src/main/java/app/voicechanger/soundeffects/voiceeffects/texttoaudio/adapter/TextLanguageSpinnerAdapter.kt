@@ -30,7 +30,7 @@ class TextLanguageSpinnerAdapter(
 	): View {
 		val inflater = LayoutInflater.from(context)
 		val rootView = inflater.inflate(R.layout.item_language_spinner, parent, false)
-		rootView.findViewById<TextView>(R.id.tvLanguage).text = data[position].name
+		rootView.findViewById<TextView>(R.id.tvLanguage).text = data[position].getName()
 		return rootView
 	}
 
@@ -51,6 +51,6 @@ class TextLanguageSpinnerAdapter(
 				0,
 			)
 			this.setTextColor(ContextCompat.getColor(context, R.color.black))
-			this.text = data[position].name
+			this.text = data[position].getName()
 		}
 }
