@@ -1,17 +1,17 @@
 package unnamed
 
-import androidx.camera.camera2.interop.Camera2CameraControl
+// import androidx.camera.camera2.interop.Camera2CameraControl
 import androidx.camera.core.Preview
 import androidx.camera.core.impl.DeferrableSurface
 import androidx.camera.video.internal.encoder.EncoderCallback
-import androidx.lifecycle.ProcessLifecycleOwner
-import androidx.room.QueryInterceptorStatement
+// import androidx.lifecycle.ProcessLifecycleOwner
+// import androidx.room.QueryInterceptorStatement
 import app.voicechanger.soundeffects.voiceeffects.MainActivity
 import app.voicechanger.soundeffects.voiceeffects.MainApplication
 import app.voicechanger.soundeffects.voiceeffects.purchase.BillingApplication
 import app.voicechanger.soundeffects.voiceeffects.purchase.PurchaseActivity
 import com.android.billingclient.api.ProxyBillingActivity
-import com.applovin.impl.sdk.e_2
+// import com.applovin.impl.sdk.e_2
 
 /**
  * Runs the action selected by [mType] on [mTarget].
@@ -21,12 +21,15 @@ class DispatchRunnable4(val mTarget: Any, val mType: Int) : Runnable {
         // Each type expects one target class, and a mismatched target throws ClassCastException.
         // Any type outside 0..9 takes the else branch.
         when (mType) {
-            0 -> Camera2CameraControl.Ooooooo(mTarget as Camera2CameraControl)
+            // Left out: types 0, 4, 5, 7, 8, 9 and the else branch, which call Camera2CameraControl.Ooooooo,
+            // ProcessLifecycleOwner.ooooooo, QueryInterceptorStatement.Ooooooo and com.applovin.impl internals
+            // (a_2.Ooooooo, f.oooOooo, g.ooOOooo, e_2.ooooooo): members that no published library has.
+            // 0 -> Camera2CameraControl.Ooooooo(mTarget as Camera2CameraControl)
             1 -> (mTarget as Preview).notifyReset()
             2 -> (mTarget as DeferrableSurface).decrementUseCount()
             3 -> (mTarget as EncoderCallback).onEncodeStop()
-            4 -> ProcessLifecycleOwner.ooooooo(mTarget as ProcessLifecycleOwner)
-            5 -> QueryInterceptorStatement.Ooooooo(mTarget as QueryInterceptorStatement)
+            // 4 -> ProcessLifecycleOwner.ooooooo(mTarget as ProcessLifecycleOwner)
+            // 5 -> QueryInterceptorStatement.Ooooooo(mTarget as QueryInterceptorStatement)
             6 -> {
                 val bc = mTarget as BillingApplication
                 val myApplication = MainApplication.instance
@@ -53,10 +56,10 @@ class DispatchRunnable4(val mTarget: Any, val mType: Int) : Runnable {
                     }
                 }
             }
-            7 -> com.applovin.impl.a.a.a_2.Ooooooo(mTarget as com.applovin.impl.a.a.a_2)
-            8 -> com.applovin.impl.adview.activity.b.f.oooOooo(mTarget as com.applovin.impl.adview.activity.b.f)
-            9 -> com.applovin.impl.sdk.a.g.ooOOooo(mTarget as com.applovin.impl.sdk.a.g)
-            else -> e_2.ooooooo(mTarget as e_2)
+            // 7 -> com.applovin.impl.a.a.a_2.Ooooooo(mTarget as com.applovin.impl.a.a.a_2)
+            // 8 -> com.applovin.impl.adview.activity.b.f.oooOooo(mTarget as com.applovin.impl.adview.activity.b.f)
+            // 9 -> com.applovin.impl.sdk.a.g.ooOOooo(mTarget as com.applovin.impl.sdk.a.g)
+            // else -> e_2.ooooooo(mTarget as e_2)
         }
     }
 }

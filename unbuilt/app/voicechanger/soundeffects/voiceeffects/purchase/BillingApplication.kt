@@ -22,7 +22,7 @@ import unnamed.DispatchRunnable4
 
 class BillingApplication constructor(context: Context) : PurchaseListener,
     FetchPurchaseListener {
-    var isShowPurchaseDialog = false
+    var showPurchaseDialog = false
     var wellBilling: WellBilling? = null
     var isConnect = false
     var isQueried = false
@@ -52,7 +52,7 @@ class BillingApplication constructor(context: Context) : PurchaseListener,
     )
 
     private val appPreference = AppPreference(context)
-    private val purchaseDialog = PurchaseDialog()
+    val purchaseDialog = PurchaseDialog()
     private val mainHandler = Handler(Looper.getMainLooper())
     private val purchaseRunnable = DispatchRunnable4(this, 6)
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import ralveza.training.localize.helper.ads.utils.LocaleHelperUtils;
+import com.ralveza.intro.ads.utils.IntroUtils;
 
 /**
  * Base for the campaign views. Subclasses inflate their layout in initView and bind a campaign in
@@ -39,7 +39,7 @@ public abstract class LocaleHelperNativeCPView extends RelativeLayout  {
 
     /**
      * Launches the app named by campaignId if it has a launch intent; otherwise it hands off to
-     * LocaleHelperUtils.openMarket. A null activity is ignored, and any exception is printed and
+     * IntroUtils.openMarket. A null activity is ignored, and any exception is printed and
      * swallowed, so a failed click does nothing.
      */
     public void openCampaign(Activity activity, String campaignId, String place) {
@@ -50,7 +50,7 @@ public abstract class LocaleHelperNativeCPView extends RelativeLayout  {
                 activity.startActivity(launchIntent);
             }
             else {
-                LocaleHelperUtils.openMarket(activity, campaignId, place);
+                IntroUtils.openMarket(activity, campaignId, place);
             }
         }
         catch (Exception e) {

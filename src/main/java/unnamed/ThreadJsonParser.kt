@@ -1,21 +1,21 @@
 package unnamed
 
-import android.database.Cursor
-import android.os.Bundle
-import android.util.JsonReader
+// import android.database.Cursor
+// import android.os.Bundle
+// import android.util.JsonReader
 
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
-import androidx.media3.common.Bundleable
-import androidx.media3.common.Player
+// import androidx.media3.common.Bundleable
+// import androidx.media3.common.Player
 import androidx.media3.common.util.Consumer
 import androidx.media3.exoplayer.drm.DrmSessionEventListener
 
-import com.google.android.datatransport.Encoding
-import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore
-import com.google.firebase.crashlytics.internal.model.CrashlyticsReport
-import com.google.firebase.crashlytics.internal.model.serialization.CrashlyticsReportJsonTransform
+// import com.google.android.datatransport.Encoding
+// import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore
+// import com.google.firebase.crashlytics.internal.model.CrashlyticsReport
+// import com.google.firebase.crashlytics.internal.model.serialization.CrashlyticsReportJsonTransform
 
 import kotlin.jvm.internal.Intrinsics
 
@@ -23,7 +23,11 @@ import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 
-class ThreadJsonParser : Bundleable.Creator<Bundleable>, Consumer<Any?>, SQLiteEventStore.ooooooo<Any?, Any?>, CrashlyticsReportJsonTransform.ooooooo<Any> {
+// Left out: the Bundleable.Creator, SQLiteEventStore.ooooooo and CrashlyticsReportJsonTransform.ooooooo
+// branches (fromBundle, ooooooo, apply), which call Player.PositionInfo.ooooooo, SQLiteEventStore.OoOoooo and
+// CrashlyticsReportJsonTransform.ooooooo/OOooooo: members that no published library has.
+class ThreadJsonParser : Consumer<Any?> {
+/*
     override fun fromBundle(bundle: Bundle): Bundleable = Player.PositionInfo.ooooooo(bundle)
 
     /**
@@ -47,11 +51,13 @@ class ThreadJsonParser : Bundleable.Creator<Bundleable>, Consumer<Any?>, SQLiteE
         }.build()
     }
 
+*/
     /**
      * The argument must be a DrmSessionEventListener.EventDispatcher, or the cast throws.
      */
-    override fun accept(t: Any?) = (t as DrmSessionEventListener.EventDispatcher).drmKeysRemoved()
+    override fun accept(t: Any) = (t as DrmSessionEventListener.EventDispatcher).drmKeysRemoved()
 
+/*
     override fun apply(t: Any?): Any {
         val input = t as Cursor
         val encoding: Encoding = SQLiteEventStore.OoOoooo
@@ -59,6 +65,7 @@ class ThreadJsonParser : Bundleable.Creator<Bundleable>, Consumer<Any?>, SQLiteE
         return input.getCount() > 0
     }
 
+*/
     companion object {
         @JvmStatic
         fun startInteractionGroup(source: InteractionSource?, paramName: String, composer: Composer, key: Int): Boolean {

@@ -24,6 +24,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
+import com.google.gson.Gson;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -41,7 +42,7 @@ import ralveza.training.localize.helper.ads.cp.LocaleHelperNativeCPLargeView;
 import ralveza.training.localize.helper.ads.cp.LocaleHelperNativeCPMediumView;
 import ralveza.training.localize.helper.ads.cp.LocaleHelperNativeCPSmallView;
 import ralveza.training.localize.helper.ads.cp.LocaleHelperNativeCPView;
-import ralveza.training.localize.helper.ads.utils.LocaleHelperUtils;
+import com.ralveza.intro.ads.utils.IntroUtils;
 import ralveza.training.localize.helper.core.LocaleHelper;
 import ralveza.training.localize.helper.core.LocaleHelperActivityDelegateImpl;
 import ralveza.training.localize.helper.databinding.ActivityLocaleHelperBinding;
@@ -92,7 +93,8 @@ public class LocaleHelperActivity extends AppCompatActivity {
         layoutResNativeAds = R.layout.ads_layout_admob_native_large_locale_helper;
         introAdsInventoryItem = new LocaleHelperAdsInventoryItem("nt_intro", "admob", true, 0,
                 "before", false, "", 0);
-        introCpCampaignModel = LocaleHelperUtils.getCampDefault();
+        // The intro module's default campaign, carried over field by field (same JSON names).
+        introCpCampaignModel = new Gson().fromJson(new Gson().toJson(IntroUtils.getCampDefault()), LocaleHelperCPCampaignModel.class);
         isLoading = false;
     }
 
@@ -313,7 +315,7 @@ public class LocaleHelperActivity extends AppCompatActivity {
         }
 
         // Offline goes straight to the CP fallback without requesting an ad.
-        if (!LocaleHelperUtils.isConnected(this) || !introAdsInventoryItem.isActive()) {
+        if (!IntroUtils.isConnected(this) || !introAdsInventoryItem.isActive()) {
             loadFailed();
             return;
         }
@@ -394,7 +396,7 @@ public class LocaleHelperActivity extends AppCompatActivity {
                 @Override
                 public final void onAdFailedToLoad(LoadAdError loadAdError) {
                     // Each failed request is logged and then falls back to the CP view.
-                    LocaleHelperUtils.pushAdsErrorToSheet(LocaleHelperActivity.this.getApplicationContext(), linkRecordLog, userID, loadAdError);
+                    IntroUtils.pushAdsErrorToSheet(LocaleHelperActivity.this.getApplicationContext(), linkRecordLog, userID, loadAdError);
                     LocaleHelperActivity.this.loadFailed();
                 }
 
@@ -405,7 +407,7 @@ public class LocaleHelperActivity extends AppCompatActivity {
                     if (LocaleHelperActivity.this.nativeAd == null) {
                         return;
                     }
-                    LocaleHelperUtils.pushAdsSuccessToSheet(LocaleHelperActivity.this.getApplicationContext(), linkRecordLog, userID, LocaleHelperActivity.this.nativeAd.getResponseInfo());
+                    IntroUtils.pushAdsSuccessToSheet(LocaleHelperActivity.this.getApplicationContext(), linkRecordLog, userID, LocaleHelperActivity.this.nativeAd.getResponseInfo());
                     LocaleHelperActivity.this.show(containerLayout);
                 }
             }).build().loadAd(new AdRequest.Builder().build());

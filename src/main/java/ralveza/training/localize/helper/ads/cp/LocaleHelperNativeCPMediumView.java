@@ -12,32 +12,31 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 
-import ralveza.training.localize.helper.ads.utils.LocaleHelperUtils;
-import ralveza.training.localize.helper.databinding.ViewNativeCpLargeLocaleHelperBinding;
+import com.ralveza.intro.ads.utils.IntroUtils;
+import ralveza.training.localize.helper.databinding.ViewNativeCpMediumLocaleHelperBinding;
 
 /**
- * Large layout: icon, banner, title, description and CTA button, each opening the campaign when
- * clicked.
+ * Medium layout: icon, title, description and CTA button, with no banner.
  */
-public class LocaleHelperNativeCPLargeView extends LocaleHelperNativeCPView {
-    public ViewNativeCpLargeLocaleHelperBinding binding;
+public class LocaleHelperNativeCPMediumView extends LocaleHelperNativeCPView {
+    public ViewNativeCpMediumLocaleHelperBinding binding;
 
-    public LocaleHelperNativeCPLargeView(Context context) {
+    public LocaleHelperNativeCPMediumView(Context context) {
         super(context);
         initView(context);
     }
 
-    public LocaleHelperNativeCPLargeView(Context context, AttributeSet attrs) {
+    public LocaleHelperNativeCPMediumView(Context context, AttributeSet attrs) {
         super(context, attrs);
         initView(context);
     }
 
-    public LocaleHelperNativeCPLargeView(Context context, AttributeSet attrs, int defStyleAttr) {
+    public LocaleHelperNativeCPMediumView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         initView(context);
     }
 
-    public LocaleHelperNativeCPLargeView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public LocaleHelperNativeCPMediumView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         initView(context);
     }
@@ -47,21 +46,20 @@ public class LocaleHelperNativeCPLargeView extends LocaleHelperNativeCPView {
     @Override
     public void initView(Context context) {
         // Attaches the inflated layout as a child of this view.
-        binding = ViewNativeCpLargeLocaleHelperBinding.inflate(LayoutInflater.from(context), this, true);
+        binding = ViewNativeCpMediumLocaleHelperBinding.inflate(LayoutInflater.from(context), this, true);
     }
 
     @Override
     public void showView(Activity activity, LocaleHelperCPCampaignModel campaignModel, String place) {
-        // Hides the view when there is no campaign, no activity or no network. Nothing here sets
-        // it VISIBLE again, so a caller reusing a hidden view must restore visibility itself.
-        if (campaignModel == null || activity == null || !LocaleHelperUtils.isConnected(activity)) {
+        // Hides the view when there is no campaign, no activity or no network. Nothing here makes
+        // it VISIBLE again, so a reused hidden view stays hidden unless the caller restores it.
+        if (campaignModel == null || activity == null || !IntroUtils.isConnected(activity)) {
             setVisibility(View.GONE);
             return;
         }
 
-        // An empty URL skips the load and keeps whatever image the ImageView already held. Glide
-        // gets the application context, so the request is not tied to the activity's lifecycle.
-        // Corners are rounded by 22 pixels.
+        // An empty URL leaves the previous image in place. The application context keeps the load
+        // independent of the activity. The corner radius is 22 pixels.
         if (!TextUtils.isEmpty(campaignModel.getIcon())) {
             Glide.with(activity.getApplicationContext())
                     .load(campaignModel.getIcon())
@@ -69,24 +67,17 @@ public class LocaleHelperNativeCPLargeView extends LocaleHelperNativeCPView {
                     .into(binding.ivIcon);
         }
 
-        if (!TextUtils.isEmpty(campaignModel.getBanner())) {
-            Glide.with(activity.getApplicationContext())
-                    .load(campaignModel.getBanner())
-                    .into(binding.ivBanner);
-        }
-
         binding.tvTitle.setText(campaignModel.getName());
         binding.tvDes.setText(campaignModel.getDes());
 
-        // parseColor throws IllegalArgumentException on an unparseable string, and this is outside
-        // the try below.
+        // An unparseable colour string throws IllegalArgumentException here, outside the try.
         binding.viewCTA.setCardBackgroundColor(Color.parseColor(campaignModel.getBackgroundCTA()));
         binding.btnGotoStore.setTextColor(Color.parseColor(campaignModel.getColorCTA()));
-        // Any exception from the install check is rethrown unchecked, so it reaches the caller of
-        // showView.
+
+        // Exceptions from the install check are wrapped and rethrown, not swallowed.
         try {
             String originCTA = campaignModel.getTextCTA();
-            if (LocaleHelperUtils.isInstalledPackage(campaignModel.id, getContext())) {
+            if (IntroUtils.isInstalledPackage(campaignModel.id, getContext())) {
                 originCTA = "Open";
             }
             binding.btnGotoStore.setText(originCTA);
@@ -95,14 +86,11 @@ public class LocaleHelperNativeCPLargeView extends LocaleHelperNativeCPView {
             throw new RuntimeException(e);
         }
 
-        // Each call replaces the previous listeners; place is passed on for the market fallback.
+        // Listeners are replaced on every call and capture this campaign's id and place.
         binding.btnGotoStore.setOnClickListener(v -> {
             openCampaign(activity, campaignModel.id, place);
         });
 
-        binding.cardBanner.setOnClickListener(v -> {
-            openCampaign(activity, campaignModel.id, place);
-        });
         binding.cardIcon.setOnClickListener(view -> openCampaign(activity, campaignModel.id, place));
         binding.tvTitle.setOnClickListener(view -> openCampaign(activity, campaignModel.id, place));
         binding.tvDes.setOnClickListener(view -> openCampaign(activity, campaignModel.id, place));

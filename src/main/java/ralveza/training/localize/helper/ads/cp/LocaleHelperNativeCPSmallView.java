@@ -12,54 +12,55 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 
-import ralveza.training.localize.helper.ads.utils.LocaleHelperUtils;
-import ralveza.training.localize.helper.databinding.ViewNativeCpMediumLocaleHelperBinding;
+import com.ralveza.intro.ads.utils.IntroUtils;
+import ralveza.training.localize.helper.databinding.ViewNativeCpSmallLocaleHelperBinding;
 
 /**
- * Medium layout: icon, title, description and CTA button, with no banner.
+ * Small layout: icon, title, description and CTA button, with no banner.
  */
-public class LocaleHelperNativeCPMediumView extends LocaleHelperNativeCPView {
-    public ViewNativeCpMediumLocaleHelperBinding binding;
+public class LocaleHelperNativeCPSmallView extends LocaleHelperNativeCPView {
+    public ViewNativeCpSmallLocaleHelperBinding binding;
 
-    public LocaleHelperNativeCPMediumView(Context context) {
+    public LocaleHelperNativeCPSmallView(Context context) {
         super(context);
         initView(context);
     }
 
-    public LocaleHelperNativeCPMediumView(Context context, AttributeSet attrs) {
+    public LocaleHelperNativeCPSmallView(Context context, AttributeSet attrs) {
         super(context, attrs);
         initView(context);
     }
 
-    public LocaleHelperNativeCPMediumView(Context context, AttributeSet attrs, int defStyleAttr) {
+    public LocaleHelperNativeCPSmallView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         initView(context);
     }
 
-    public LocaleHelperNativeCPMediumView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public LocaleHelperNativeCPSmallView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         initView(context);
     }
 
     
 
+
     @Override
     public void initView(Context context) {
         // Attaches the inflated layout as a child of this view.
-        binding = ViewNativeCpMediumLocaleHelperBinding.inflate(LayoutInflater.from(context), this, true);
+        binding = ViewNativeCpSmallLocaleHelperBinding.inflate(LayoutInflater.from(context), this, true);
     }
 
     @Override
     public void showView(Activity activity, LocaleHelperCPCampaignModel campaignModel, String place) {
-        // Hides the view when there is no campaign, no activity or no network. Nothing here makes
-        // it VISIBLE again, so a reused hidden view stays hidden unless the caller restores it.
-        if (campaignModel == null || activity == null || !LocaleHelperUtils.isConnected(activity)) {
+        // Hides the view when there is no campaign, no activity or no network. Visibility is never
+        // set back to VISIBLE here, so a caller reusing a hidden view must restore it.
+        if (campaignModel == null || activity == null || !IntroUtils.isConnected(activity)) {
             setVisibility(View.GONE);
             return;
         }
 
-        // An empty URL leaves the previous image in place. The application context keeps the load
-        // independent of the activity. The corner radius is 22 pixels.
+        // An empty URL skips loading and keeps the old image. Glide is bound to the application
+        // context, not the activity. Corners are rounded by 22 pixels.
         if (!TextUtils.isEmpty(campaignModel.getIcon())) {
             Glide.with(activity.getApplicationContext())
                     .load(campaignModel.getIcon())
@@ -70,14 +71,15 @@ public class LocaleHelperNativeCPMediumView extends LocaleHelperNativeCPView {
         binding.tvTitle.setText(campaignModel.getName());
         binding.tvDes.setText(campaignModel.getDes());
 
-        // An unparseable colour string throws IllegalArgumentException here, outside the try.
+        // A colour string parseColor cannot read throws IllegalArgumentException, outside the try
+        // below.
         binding.viewCTA.setCardBackgroundColor(Color.parseColor(campaignModel.getBackgroundCTA()));
         binding.btnGotoStore.setTextColor(Color.parseColor(campaignModel.getColorCTA()));
 
-        // Exceptions from the install check are wrapped and rethrown, not swallowed.
+        // A failing install check is rethrown as a RuntimeException to the caller of showView.
         try {
             String originCTA = campaignModel.getTextCTA();
-            if (LocaleHelperUtils.isInstalledPackage(campaignModel.id, getContext())) {
+            if (IntroUtils.isInstalledPackage(campaignModel.id, getContext())) {
                 originCTA = "Open";
             }
             binding.btnGotoStore.setText(originCTA);
@@ -86,7 +88,7 @@ public class LocaleHelperNativeCPMediumView extends LocaleHelperNativeCPView {
             throw new RuntimeException(e);
         }
 
-        // Listeners are replaced on every call and capture this campaign's id and place.
+        // Each call replaces earlier listeners with ones for this campaign's id and place.
         binding.btnGotoStore.setOnClickListener(v -> {
             openCampaign(activity, campaignModel.id, place);
         });
@@ -95,5 +97,6 @@ public class LocaleHelperNativeCPMediumView extends LocaleHelperNativeCPView {
         binding.tvTitle.setOnClickListener(view -> openCampaign(activity, campaignModel.id, place));
         binding.tvDes.setOnClickListener(view -> openCampaign(activity, campaignModel.id, place));
     }
+
 
 }

@@ -12,55 +12,56 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 
-import ralveza.training.localize.helper.ads.utils.LocaleHelperUtils;
-import ralveza.training.localize.helper.databinding.ViewNativeCpSmallLocaleHelperBinding;
+import com.ralveza.intro.ads.utils.IntroUtils;
+import ralveza.training.localize.helper.databinding.ViewNativeCpLargeLocaleHelperBinding;
 
 /**
- * Small layout: icon, title, description and CTA button, with no banner.
+ * Large layout: icon, banner, title, description and CTA button, each opening the campaign when
+ * clicked.
  */
-public class LocaleHelperNativeCPSmallView extends LocaleHelperNativeCPView {
-    public ViewNativeCpSmallLocaleHelperBinding binding;
+public class LocaleHelperNativeCPLargeView extends LocaleHelperNativeCPView {
+    public ViewNativeCpLargeLocaleHelperBinding binding;
 
-    public LocaleHelperNativeCPSmallView(Context context) {
+    public LocaleHelperNativeCPLargeView(Context context) {
         super(context);
         initView(context);
     }
 
-    public LocaleHelperNativeCPSmallView(Context context, AttributeSet attrs) {
+    public LocaleHelperNativeCPLargeView(Context context, AttributeSet attrs) {
         super(context, attrs);
         initView(context);
     }
 
-    public LocaleHelperNativeCPSmallView(Context context, AttributeSet attrs, int defStyleAttr) {
+    public LocaleHelperNativeCPLargeView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         initView(context);
     }
 
-    public LocaleHelperNativeCPSmallView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public LocaleHelperNativeCPLargeView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         initView(context);
     }
 
     
 
-
     @Override
     public void initView(Context context) {
         // Attaches the inflated layout as a child of this view.
-        binding = ViewNativeCpSmallLocaleHelperBinding.inflate(LayoutInflater.from(context), this, true);
+        binding = ViewNativeCpLargeLocaleHelperBinding.inflate(LayoutInflater.from(context), this, true);
     }
 
     @Override
     public void showView(Activity activity, LocaleHelperCPCampaignModel campaignModel, String place) {
-        // Hides the view when there is no campaign, no activity or no network. Visibility is never
-        // set back to VISIBLE here, so a caller reusing a hidden view must restore it.
-        if (campaignModel == null || activity == null || !LocaleHelperUtils.isConnected(activity)) {
+        // Hides the view when there is no campaign, no activity or no network. Nothing here sets
+        // it VISIBLE again, so a caller reusing a hidden view must restore visibility itself.
+        if (campaignModel == null || activity == null || !IntroUtils.isConnected(activity)) {
             setVisibility(View.GONE);
             return;
         }
 
-        // An empty URL skips loading and keeps the old image. Glide is bound to the application
-        // context, not the activity. Corners are rounded by 22 pixels.
+        // An empty URL skips the load and keeps whatever image the ImageView already held. Glide
+        // gets the application context, so the request is not tied to the activity's lifecycle.
+        // Corners are rounded by 22 pixels.
         if (!TextUtils.isEmpty(campaignModel.getIcon())) {
             Glide.with(activity.getApplicationContext())
                     .load(campaignModel.getIcon())
@@ -68,18 +69,24 @@ public class LocaleHelperNativeCPSmallView extends LocaleHelperNativeCPView {
                     .into(binding.ivIcon);
         }
 
+        if (!TextUtils.isEmpty(campaignModel.getBanner())) {
+            Glide.with(activity.getApplicationContext())
+                    .load(campaignModel.getBanner())
+                    .into(binding.ivBanner);
+        }
+
         binding.tvTitle.setText(campaignModel.getName());
         binding.tvDes.setText(campaignModel.getDes());
 
-        // A colour string parseColor cannot read throws IllegalArgumentException, outside the try
-        // below.
+        // parseColor throws IllegalArgumentException on an unparseable string, and this is outside
+        // the try below.
         binding.viewCTA.setCardBackgroundColor(Color.parseColor(campaignModel.getBackgroundCTA()));
         binding.btnGotoStore.setTextColor(Color.parseColor(campaignModel.getColorCTA()));
-
-        // A failing install check is rethrown as a RuntimeException to the caller of showView.
+        // Any exception from the install check is rethrown unchecked, so it reaches the caller of
+        // showView.
         try {
             String originCTA = campaignModel.getTextCTA();
-            if (LocaleHelperUtils.isInstalledPackage(campaignModel.id, getContext())) {
+            if (IntroUtils.isInstalledPackage(campaignModel.id, getContext())) {
                 originCTA = "Open";
             }
             binding.btnGotoStore.setText(originCTA);
@@ -88,15 +95,17 @@ public class LocaleHelperNativeCPSmallView extends LocaleHelperNativeCPView {
             throw new RuntimeException(e);
         }
 
-        // Each call replaces earlier listeners with ones for this campaign's id and place.
+        // Each call replaces the previous listeners; place is passed on for the market fallback.
         binding.btnGotoStore.setOnClickListener(v -> {
             openCampaign(activity, campaignModel.id, place);
         });
 
+        binding.cardBanner.setOnClickListener(v -> {
+            openCampaign(activity, campaignModel.id, place);
+        });
         binding.cardIcon.setOnClickListener(view -> openCampaign(activity, campaignModel.id, place));
         binding.tvTitle.setOnClickListener(view -> openCampaign(activity, campaignModel.id, place));
         binding.tvDes.setOnClickListener(view -> openCampaign(activity, campaignModel.id, place));
     }
-
 
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-import androidx.media3.common.Player;
-import androidx.media3.common.SimpleBasePlayer;
-import androidx.media3.common.util.ListenerSet;
+// import androidx.media3.common.Player;
+// import androidx.media3.common.SimpleBasePlayer;
+// import androidx.media3.common.util.ListenerSet;
 
-import com.applovin.exoplayer2.i.c_2;
+// import com.applovin.exoplayer2.i.c_2;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 import ralveza.training.localize.helper.LocaleHelperActivity;
@@ -13,13 +13,16 @@ import ralveza.training.localize.helper.LocaleHelperActivity;
  * One target backs three interfaces, and each method casts it to a different type. Only the method
  * matching the target's real type can run without ClassCastException.
  */
-public final class ForwardingListener implements ListenerSet.Event, com.applovin.exoplayer2.c.i.a_2, NativeAd.OnNativeAdLoadedListener {
+// Left out: the ListenerSet.Event and com.applovin.exoplayer2.c.i.a_2 branches (invoke, releaseOutputBuffer), which
+// call SimpleBasePlayer.oOOoOOo and c_2.ooooooo: members that no published library has.
+public final class ForwardingListener implements NativeAd.OnNativeAdLoadedListener {
     public final Object target;
 
     public ForwardingListener(Object obj) {
         this.target = obj;
     }
 
+/*
     @Override
     public final void releaseOutputBuffer(com.applovin.exoplayer2.c.i outputBuffer) {
         c_2.ooooooo((c_2) this.target, (com.applovin.exoplayer2.i.k) outputBuffer);
@@ -30,6 +33,7 @@ public final class ForwardingListener implements ListenerSet.Event, com.applovin
         SimpleBasePlayer.oOOoOOo((SimpleBasePlayer.State) this.target, (Player.Listener) obj);
     }
 
+*/
     @Override
     public final void onNativeAdLoaded(NativeAd nativeAd) {
         LocaleHelperActivity.storeNativeAd((LocaleHelperActivity) this.target, nativeAd);
