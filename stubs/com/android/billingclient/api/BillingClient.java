@@ -1,6 +1,6 @@
 // Stand-in for Google Play Billing (com.android.billingclient), a client of the Play Store that can't be had here:
 // it connects at once and answers unpaid. Product queries answer details built from the ids and types
-// asked for, with no offer to charge; there are no purchases and no history; a purchase flow never pays
+// asked for, with no offer to charge; there are no purchases (only test code in this package can add one) and no history; a purchase flow never pays
 // (the purchases-updated listener hears USER_CANCELED); acknowledge and consume answer OK.
 package com.android.billingclient.api;
 
@@ -9,7 +9,9 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class BillingClient {
 
@@ -22,6 +24,9 @@ public class BillingClient {
         String INAPP = "inapp";
         String SUBS = "subs";
     }
+
+    /** What the store holds for this user, by product type: nothing, unless test code in this package adds to it. */
+    static final Map<String, List<Purchase>> owned = new HashMap<>();
 
     private final PurchasesUpdatedListener listener;
     private boolean ready;
@@ -52,7 +57,8 @@ public class BillingClient {
     }
 
     public void queryPurchasesAsync(QueryPurchasesParams params, PurchasesResponseListener listener) {
-        listener.onQueryPurchasesResponse(new BillingResult(BillingResponseCode.OK), new ArrayList<>());
+        List<Purchase> list = owned.get(params.productType);
+        listener.onQueryPurchasesResponse(new BillingResult(BillingResponseCode.OK), list == null ? new ArrayList<>() : new ArrayList<>(list));
     }
 
     public void queryPurchaseHistoryAsync(QueryPurchaseHistoryParams params, PurchaseHistoryResponseListener listener) {

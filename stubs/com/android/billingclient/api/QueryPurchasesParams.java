@@ -1,10 +1,13 @@
 // Stand-in for Google Play Billing (com.android.billingclient), a client of the Play Store that can't be had here:
-// the product type whose purchases are asked for; there are none of any type, so it keeps nothing.
+// the product type whose purchases are asked for.
 package com.android.billingclient.api;
 
 public final class QueryPurchasesParams {
 
-    private QueryPurchasesParams() {
+    final String productType;
+
+    private QueryPurchasesParams(String productType) {
+        this.productType = productType;
     }
 
     public static Builder newBuilder() {
@@ -12,12 +15,15 @@ public final class QueryPurchasesParams {
     }
 
     public static final class Builder {
+        private String productType;
+
         public Builder setProductType(String productType) {
+            this.productType = productType;
             return this;
         }
 
         public QueryPurchasesParams build() {
-            return new QueryPurchasesParams();
+            return new QueryPurchasesParams(productType);
         }
     }
 }

@@ -606,7 +606,7 @@ public class PurchaseActivity extends AppCompatActivity implements BillingClient
 
     private void setVideoView() {
         if (videoView != null) {
-            Uri uri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.vd_premum);
+            Uri uri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.video_banner_billing);
             videoView.setVideoURI(uri);
             videoView.setOnPreparedListener(mp -> {
                 mp.start();
