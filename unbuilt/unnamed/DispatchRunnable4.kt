@@ -1,7 +1,7 @@
 package unnamed
 
 // import androidx.camera.camera2.interop.Camera2CameraControl
-import androidx.camera.core.Preview
+// import androidx.camera.core.Preview
 import androidx.camera.core.impl.DeferrableSurface
 import androidx.camera.video.internal.encoder.EncoderCallback
 // import androidx.lifecycle.ProcessLifecycleOwner
@@ -21,11 +21,12 @@ class DispatchRunnable4(val mTarget: Any, val mType: Int) : Runnable {
         // Each type expects one target class, and a mismatched target throws ClassCastException.
         // Any type outside 0..9 takes the else branch.
         when (mType) {
-            // Left out: types 0, 4, 5, 7, 8, 9 and the else branch, which call Camera2CameraControl.Ooooooo,
+            // Left out: types 0, 1, 4, 5, 7, 8, 9 and the else branch, which call Camera2CameraControl.Ooooooo,
+            // Preview.notifyReset (protected in the published CameraX),
             // ProcessLifecycleOwner.ooooooo, QueryInterceptorStatement.Ooooooo and com.applovin.impl internals
             // (a_2.Ooooooo, f.oooOooo, g.ooOOooo, e_2.ooooooo): members that no published library has.
             // 0 -> Camera2CameraControl.Ooooooo(mTarget as Camera2CameraControl)
-            1 -> (mTarget as Preview).notifyReset()
+            // 1 -> (mTarget as Preview).notifyReset()
             2 -> (mTarget as DeferrableSurface).decrementUseCount()
             3 -> (mTarget as EncoderCallback).onEncodeStop()
             // 4 -> ProcessLifecycleOwner.ooooooo(mTarget as ProcessLifecycleOwner)

@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * The error texts of the generated DataBinderMapperImpl classes: a message and the tag it received.
+ * The data-binding mappers' error texts: a message followed by the value it is about.
  */
 public final class Messages {
     private Messages() {
     }
 
-    public static String format(String message, Object tag) {
-        return message + tag;
+    public static String formatMessage(String message, Object value) {
+        return message + value;
     }
 
-    public static String formatMessage(String message, Object tag) {
-        return format(message, tag);
+    public static String format(String message, Object value) {
+        return formatMessage(message, value);
     }
 }
