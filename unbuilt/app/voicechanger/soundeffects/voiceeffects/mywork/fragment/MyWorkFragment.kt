@@ -16,7 +16,7 @@ class MyWorkFragment : SelectFileFragmentBase() {
         super.handleBackPress()
         // Leaves select mode, telling every listener, only when all three checks pass; in every
         // other case back leaves the screen.
-        if (isSelectMode && MTCore.isn() && Cpc.kp()) {
+        if (isSelectMode() && MTCore.isn() && Cpc.kp()) {
             listeners.forEach {
                 it.actionSelect(false)
             }
@@ -39,7 +39,7 @@ class MyWorkFragment : SelectFileFragmentBase() {
         // The select icon hides itself while select mode is on.
         binding.ivSelect.onClick {
             binding.ivSelect.gone()
-            isSelectMode = true
+            setSelectMode(true)
             listeners.forEach {
                 it.actionSelect(true)
             }

@@ -16,7 +16,7 @@ class AudioItemClickHandler(private val fragment: FileAudioFragment) :
         if (!isLongPress) {
             // Only this branch shows an ad and passes the whole list with a position; otherwise
             // just this file's path goes to the effects screen.
-            if (fragment.isMyWork() && MTCore.isn() && Cpc.kp()) {
+            if (fragment.isMyWork && MTCore.isn() && Cpc.kp()) {
                 // Launched on Main because the suspend call resumes here after its IO step to
                 // touch views.
                 fragment.viewModel.viewModelScope

@@ -36,6 +36,7 @@ import app.voicechanger.soundeffects.voiceeffects.viewfile.adapter.MediaAdapter
 import app.voicechanger.soundeffects.voiceeffects.viewfile.listener.FragmentFileMainListener
 import app.voicechanger.soundeffects.voiceeffects.viewfile.model.BaseMedia
 import app.voicechanger.soundeffects.voiceeffects.viewfile.viewmodel.FileMediaViewModel
+import unnamed.DeferredActionRunnable2
 
 /**
  * Base list screen for audio or video files. It handles the item menu, multi-select with delete
@@ -48,7 +49,7 @@ abstract class BaseMediaFragment : BaseFragment<FragmentFileMediaBinding, FileMe
     var mainFragment: SelectFileFragmentBase? = null
     var isSelectAll: Boolean = false
     open var isMyWork: Boolean = false
-    private var isConnect: Boolean = false
+    var isConnect: Boolean = false
     var sendVoiceMessageService: SendVoiceMessageService? = null
     private val serviceConnection = object : ServiceConnection {
         override fun onServiceConnected(name: ComponentName?, iBinder: IBinder?) {
@@ -158,9 +159,8 @@ abstract class BaseMediaFragment : BaseFragment<FragmentFileMediaBinding, FileMe
     }
 
     var idTextDes: Int = R.string.des_no_data_audio
-    override fun getLayoutRes(): Int {
-        return R.layout.fragment_file_media
-    }
+    override val layoutRes: Int
+        get() = R.layout.fragment_file_media
 
     override fun viewModelClass(): Class<FileMediaViewModel> {
         return FileMediaViewModel::class.java
@@ -168,7 +168,7 @@ abstract class BaseMediaFragment : BaseFragment<FragmentFileMediaBinding, FileMe
 
     private val handlerLoadData by lazy { Handler(Looper.getMainLooper()) }
     private val runnableObserverData by lazy {
-        Runnable { }
+        DeferredActionRunnable2(this, 4)
     }
     companion object {
         const val TYPE_VIDEO = 1
@@ -234,7 +234,7 @@ abstract class BaseMediaFragment : BaseFragment<FragmentFileMediaBinding, FileMe
         if (isMusicServiceRunning() && Settings.canDrawOverlays(binding.root.context)) {
             bindService()
         }
-        if (isCreate())
+        if (isCreate)
             return
         if (parentFragment != null && parentFragment is SelectFileFragmentBase) {
             mainFragment = parentFragment as SelectFileFragmentBase

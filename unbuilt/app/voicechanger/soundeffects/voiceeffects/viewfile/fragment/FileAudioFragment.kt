@@ -40,7 +40,7 @@ class FileAudioFragment : BaseMediaFragment() {
 
     override fun initView() {
         super.initView()
-        if (isCreate()) {
+        if (isCreate) {
             return
         }
         // When access is not yet held, loading waits for permissionGranted or a later onResume.
@@ -64,7 +64,7 @@ class FileAudioFragment : BaseMediaFragment() {
         if (mainFragment?.isMyWork() == true && MTCore.isn() && Cpc.kp()) {
             idTextDes = R.string.des_no_data_my_work_audio
             viewModel.loadAudio(Const.PATH)
-            setMyWork(true)
+            isMyWork = true
         } else {
             idTextDes = R.string.des_no_data_audio
             viewModel.loadAudio()

@@ -26,7 +26,7 @@ class FileVideoFragment : BaseMediaFragment() {
 
     override fun initView() {
         super.initView()
-        if (isCreate()) {
+        if (isCreate) {
             return
         }
         // When access is not yet held, loading waits for permissionGranted or a later onResume.
@@ -42,7 +42,7 @@ class FileVideoFragment : BaseMediaFragment() {
             viewModel.loadVideo(Const.PATH_VIDEO)
             // This list switches from the default grid to a linear layout.
             updateTypeList(MediaAdapter.VIEW_TYPE_LINEAR)
-            setMyWork(true)
+            isMyWork = true
         } else {
             idTextDes = R.string.des_no_data_video
             viewModel.loadVideo()

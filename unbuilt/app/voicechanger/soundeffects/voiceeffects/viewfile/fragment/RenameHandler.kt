@@ -5,9 +5,9 @@ import app.voicechanger.soundeffects.voiceeffects.viewfile.model.BaseMedia
 class RenameHandler(
     private val fragment: BaseMediaFragment,
     private val media: BaseMedia,
-) : (Boolean, BaseMedia) -> Unit {
+) : (Boolean, BaseMedia?) -> Unit {
 
-    override fun invoke(success: Boolean, new: BaseMedia) {
+    override fun invoke(success: Boolean, new: BaseMedia?) {
         // On failure the adapter is left unchanged. The renamed item is passed first, then the
         // original.
         if (success) {

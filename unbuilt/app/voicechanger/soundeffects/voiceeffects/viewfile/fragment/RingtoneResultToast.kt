@@ -6,7 +6,7 @@ import app.voicechanger.soundeffects.voiceeffects.R
 /**
  * Reports a ringtone-set attempt: true shows the success text, false the error text.
  */
-class RingtoneResultToast(private val fragment: BaseMediaFragment<*, *>) : (Boolean) -> Unit {
+class RingtoneResultToast(private val fragment: BaseMediaFragment) : (Boolean) -> Unit {
     override fun invoke(isSuccess: Boolean) {
         // A detached fragment has no context, so no toast appears.
         fragment.context?.let { context ->

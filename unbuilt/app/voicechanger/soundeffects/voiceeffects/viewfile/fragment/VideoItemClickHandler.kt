@@ -18,7 +18,7 @@ class VideoItemClickHandler(private val fragment: FileVideoFragment) :
             val bundle = Bundle().apply {
                 putString("key_path_video", data.path)
             }
-            if (fragment.isMyWork() && MTCore.isn() && Cpc.kp()) {
+            if (fragment.isMyWork && MTCore.isn() && Cpc.kp()) {
                 // With no attached activity, no ad shows and no screen opens.
                 fragment.activity?.let {
                     val viewLoading = fragment.mainFragment?.viewLoadingAds ?: fragment.binding.viewLoadingAds.viewLoading

@@ -519,7 +519,7 @@ abstract class BaseFragmentNoneVM<V : ViewDataBinding> : Fragment() {
         values.put(MediaStore.MediaColumns.TITLE, file.name)
         values.put(MediaStore.MediaColumns.SIZE, file.length())
         values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mpeg")
-        values.put(MediaStore.Audio.Media.ARTIST, R.string.app_name)
+        values.put(MediaStore.Audio.Media.ARTIST, context?.getString(R.string.app_name))
         values.put(MediaStore.Audio.Media.IS_RINGTONE, true)
         values.put(MediaStore.Audio.Media.IS_NOTIFICATION, false)
         values.put(MediaStore.Audio.Media.IS_ALARM, false)

@@ -36,7 +36,7 @@ class FileMediaViewModel(private val application: Application) : BaseViewModel(a
     private val _isDeleteSuccess = MutableLiveData<Boolean>()
     val isDeleteSuccess: LiveData<Boolean> = _isDeleteSuccess
 
-    fun loadAudio(path: String? = Const.PATH) {
+    fun loadAudio(path: String? = null) {
         viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
             BaseMedia.loadAllAudio(application, { _, audios ->
                 _medias.postValue(audios)
@@ -80,7 +80,7 @@ class FileMediaViewModel(private val application: Application) : BaseViewModel(a
                             }
                             // The new path and title go on the value from cloneMedia, which
                             // replaces the stored entry and is passed to the callback.
-                            val cloneMedia = cloneMedia()
+                            val cloneMedia = clone()
                             resultCallback = cloneMedia
                             cloneMedia.path = newPath
                             cloneMedia.title = renameFile
