@@ -54,7 +54,7 @@ abstract class BaseMediaFragment : BaseFragment<FragmentFileMediaBinding, FileMe
     private val serviceConnection = object : ServiceConnection {
         override fun onServiceConnected(name: ComponentName?, iBinder: IBinder?) {
             if (iBinder is SendVoiceMessageService.SendVoiceMessageBinder) {
-                sendVoiceMessageService = iBinder.service
+                sendVoiceMessageService = iBinder.getService()
                 // Only audio lists are sent to the service. The null check is on medias, but the
                 // list passed is mediasStore.
                 if (type() == TYPE_AUDIO) {
