@@ -64,7 +64,7 @@ class FileAudioFragment : BaseMediaFragment() {
         if (mainFragment?.isMyWork() == true && MTCore.isn() && Cpc.kp()) {
             idTextDes = R.string.des_no_data_my_work_audio
             viewModel.loadAudio(Const.PATH)
-            setMyWork(true)
+            isMyWork = true
         } else {
             idTextDes = R.string.des_no_data_audio
             viewModel.loadAudio()
