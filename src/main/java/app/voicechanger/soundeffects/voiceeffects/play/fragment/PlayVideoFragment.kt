@@ -35,7 +35,7 @@ class PlayVideoFragment : BaseFragmentNoneVM<FragmentPlayVideoBinding>() {
         binding.playerPlayVideo.player = player!!
     }
 
-    override fun getLayoutRes(): Int {
+    override val layoutRes: Int get() {
         return R.layout.fragment_play_video
     }
 

@@ -45,6 +45,7 @@ class PlayAudioFragment :
     private var audios: List<BaseMedia> = arrayListOf()
     private var mTimer: Timer? = null
     var currentPosition: Int = 0
+    private var isEnterAnimationEnd = false
     override fun handleBackPress() {
         appPreference.timePlayActivityBack = appPreference.timePlayActivityBack + 1
         onBack()
@@ -61,6 +62,7 @@ class PlayAudioFragment :
                 // from audios.
                 audios = withContext(Dispatchers.IO) { ParseAudioListSuspend(it) }
                 setupPlayer()
+                if (isEnterAnimationEnd) { player?.seekTo(currentPosition, 0); player?.prepare() }
                 binding.toolbarPlayAudio.tvTitleToolbar.text = audios[currentPosition].title
                 updateStateButtonPreAndNext(
                     hasPre = currentPosition > 0,
@@ -282,6 +284,7 @@ class PlayAudioFragment :
 
             override fun onAnimationEnd(p0: Animation?) {
                 if (enter && MTCore.isn()) {
+                    isEnterAnimationEnd = true
                     try {
                         // currentPosition is a list index. Playback starts at the beginning of
                         // that item, and preparing waits until the enter transition has finished.
