@@ -47,7 +47,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class MediaSavedFragment : BaseFragment<FragmentMediaSavedBinding, FileMediaViewModel>() {
-    private lateinit var currentMediaInfo: MediaInfo
+    lateinit var currentMediaInfo: MediaInfo
     /**
      * Stays null when no media argument was passed. Every check uses "== true", so null matches
      * neither audio nor video.
@@ -68,7 +68,7 @@ class MediaSavedFragment : BaseFragment<FragmentMediaSavedBinding, FileMediaView
                 }
                 // When the service stops itself, the fragment drops its binding so isConnect
                 // matches the service state.
-                sendVoiceMessageService?.setActionListener(object : SendVoiceMessageService.ActionListener {
+                sendVoiceMessageService?.actionListener = (object : SendVoiceMessageService.ActionListener {
                     override fun stop() {
                         unBindService()
                     }
@@ -97,7 +97,7 @@ class MediaSavedFragment : BaseFragment<FragmentMediaSavedBinding, FileMediaView
         ItemMenu(1, R.string.open_with, R.drawable.ic_menu_open)
     )
 
-    override fun getLayoutRes(): Int = R.layout.fragment_media_saved
+    override val layoutRes: Int get() = R.layout.fragment_media_saved
 
     override fun initData() {
         viewModel.medias.observe(viewLifecycleOwner) {
@@ -170,7 +170,7 @@ class MediaSavedFragment : BaseFragment<FragmentMediaSavedBinding, FileMediaView
                     "it_save_sound",
                     it,
                     binding.viewLoadingAds.viewLoading,
-                    InterAdsCallback(this)
+                    AdsInterCloseCallback(this)
                 )
             }
         }
@@ -191,7 +191,7 @@ class MediaSavedFragment : BaseFragment<FragmentMediaSavedBinding, FileMediaView
             }
         }
         binding.ivOptionMediaSaved.onClick {
-            it.showMenuOption(it.context, itemsMenu, MenuOptionHandler(this))
+            showMenuOption(it, it.context, itemsMenu, MenuOptionHandler(this))
         }
         binding.tvSetAsRingtoneMediaSaved.onClick {
             setRingTon(currentMediaInfo.path, RingtoneResultCallback(this))
@@ -292,7 +292,7 @@ class MediaSavedFragment : BaseFragment<FragmentMediaSavedBinding, FileMediaView
     }
 
     private fun showAds() {
-        if (isCreate()) return
+        if (isCreate) return
         activity?.let {
             AdsUtils.showNativeAd(
                 containerNativeAdView = binding.nativeAdView,
@@ -316,8 +316,8 @@ class MediaSavedFragment : BaseFragment<FragmentMediaSavedBinding, FileMediaView
 
     fun showDialogRename(media: BaseMedia) {
         context?.let { context ->
-            RenameFileDialog(context, onRename = { newName ->
-                viewModel.rename(newName, media, RenameCompleteCallback(this, newName))
+            RenameFileDialog(context, renameAction = { newName ->
+                viewModel.rename(newName, media, RenameResultCallback(this, newName))
             }).setOldName(media.title).show()
         }
     }

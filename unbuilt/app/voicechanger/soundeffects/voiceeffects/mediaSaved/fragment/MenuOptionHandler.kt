@@ -18,11 +18,11 @@ class MenuOptionHandler(private val fragment: MediaSavedFragment) : Function1<It
                 fragment.showDialogRename(
                     BaseMedia(
                         path = fragment.currentMediaInfo.path,
-                        name = fragment.currentMediaInfo.name,
+                        title = fragment.currentMediaInfo.name,
                         size = fragment.currentMediaInfo.size,
                         duration = fragment.currentMediaInfo.duration,
-                        output = fragment.currentMediaInfo.path,
-                        dateCreate = File(fragment.currentMediaInfo.path).lastModified()
+                        id = fragment.currentMediaInfo.path,
+                        date = File(fragment.currentMediaInfo.path).lastModified()
                     )
                 )
             }
