@@ -47,7 +47,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class MediaSavedFragment : BaseFragment<FragmentMediaSavedBinding, FileMediaViewModel>() {
-    private lateinit var currentMediaInfo: MediaInfo
+    lateinit var currentMediaInfo: MediaInfo
     /**
      * Stays null when no media argument was passed. Every check uses "== true", so null matches
      * neither audio nor video.
@@ -68,7 +68,7 @@ class MediaSavedFragment : BaseFragment<FragmentMediaSavedBinding, FileMediaView
                 }
                 // When the service stops itself, the fragment drops its binding so isConnect
                 // matches the service state.
-                sendVoiceMessageService?.setActionListener(object : SendVoiceMessageService.ActionListener {
+                sendVoiceMessageService?.actionListener = (object : SendVoiceMessageService.ActionListener {
                     override fun stop() {
                         unBindService()
                     }
@@ -170,7 +170,7 @@ class MediaSavedFragment : BaseFragment<FragmentMediaSavedBinding, FileMediaView
                     "it_save_sound",
                     it,
                     binding.viewLoadingAds.viewLoading,
-                    InterAdsCallback(this)
+                    AdsInterCloseCallback(this)
                 )
             }
         }
@@ -191,7 +191,7 @@ class MediaSavedFragment : BaseFragment<FragmentMediaSavedBinding, FileMediaView
             }
         }
         binding.ivOptionMediaSaved.onClick {
-            it.showMenuOption(it.context, itemsMenu, MenuOptionHandler(this))
+            showMenuOption(it, it.context, itemsMenu, MenuOptionHandler(this))
         }
         binding.tvSetAsRingtoneMediaSaved.onClick {
             setRingTon(currentMediaInfo.path, RingtoneResultCallback(this))
@@ -316,8 +316,8 @@ class MediaSavedFragment : BaseFragment<FragmentMediaSavedBinding, FileMediaView
 
     fun showDialogRename(media: BaseMedia) {
         context?.let { context ->
-            RenameFileDialog(context, onRename = { newName ->
-                viewModel.rename(newName, media, RenameCompleteCallback(this, newName))
+            RenameFileDialog(context, renameAction = { newName ->
+                viewModel.rename(newName, media, RenameResultCallback(this, newName))
             }).setOldName(media.title).show()
         }
     }
