@@ -1,7 +1,6 @@
 package unnamed
 
 import android.media.MediaExtractor
-import androidx.core.widget.ContentLoadingProgressBar
 import app.voicechanger.soundeffects.voiceeffects.core.Cpc
 import app.voicechanger.soundeffects.voiceeffects.core.MTCore
 import app.voicechanger.soundeffects.voiceeffects.core.MediaInfo
@@ -21,12 +20,12 @@ class MediaTaskRunnable(
      */
     override fun run() {
         when (kind) {
-            0 -> ContentLoadingProgressBar.`oOooooo`(`target` as ContentLoadingProgressBar)
+            // left out: kind 0 calls ContentLoadingProgressBar.oOooooo, which no published library has
             1 -> {
                 // Renders the video's audio with the selected effects into a WAV file.
                 val dialog = `target` as SaveVideoDialog
                 // Later steps read dialog.mediaInfo, so it must be set before anything else.
-                val mediaInfo = MediaInfo.createInfoByPath(dialog.originPath)
+                val mediaInfo = MediaInfo.createInfoByPath(dialog.pathOrigin)
                 dialog.mediaInfo = mediaInfo
                 mediaInfo.setMimeType("video/*")
                 dialog.outputBaseName = dialog.mediaInfo.name
@@ -87,6 +86,8 @@ class MediaTaskRunnable(
                 if (!File(Const.PATH_VIDEO).exists()) {
                     File(Const.PATH_VIDEO).mkdir()
                 }
+                // The WAV goes to Const.PATH, which must exist as well
+                File(Const.PATH).mkdirs()
                 // The file name is the prefix from Utils.nameEffect, then the media name, then
                 // ".wav".
                 dialog.audioPath = Const.PATH + "${Utils.nameEffect(effect, bgEffect, dialog.activity)}" + dialog.mediaInfo.name + ".wav"
@@ -107,24 +108,22 @@ class MediaTaskRunnable(
                 if (dspInfos != null && dspInfos.isNotEmpty()) {
                     for (dspInfo in dspInfos) {
                         when (dspInfo.DspEffects.size) {
-                            1 -> AiSound.setOutputEffect(dspInfo.index, dspInfo.DspEffects.size, dspInfo.DspEffects[0].gain)
-                            2 -> AiSound.setOutputEffect(dspInfo.index, dspInfo.DspEffects.size, dspInfo.DspEffects[0].gain, dspInfo.DspEffects[1].gain)
-                            3 -> AiSound.setOutputEffect(dspInfo.index, dspInfo.DspEffects.size, dspInfo.DspEffects[0].gain, dspInfo.DspEffects[1].gain, dspInfo.DspEffects[2].gain)
-                            4 -> AiSound.setOutputEffect(dspInfo.index, dspInfo.DspEffects.size, dspInfo.DspEffects[0].gain, dspInfo.DspEffects[1].gain, dspInfo.DspEffects[2].gain, dspInfo.DspEffects[3].gain)
-                            6 -> AiSound.setOutputEffect(dspInfo.index, dspInfo.DspEffects.size, dspInfo.DspEffects[0].gain, dspInfo.DspEffects[1].gain, dspInfo.DspEffects[2].gain, dspInfo.DspEffects[3].gain, dspInfo.DspEffects[4].gain, dspInfo.DspEffects[5].gain)
-                            8 -> AiSound.setOutputEffect(dspInfo.index, dspInfo.DspEffects.size, dspInfo.DspEffects[0].gain, dspInfo.DspEffects[1].gain, dspInfo.DspEffects[2].gain, dspInfo.DspEffects[3].gain, dspInfo.DspEffects[4].gain, dspInfo.DspEffects[5].gain, dspInfo.DspEffects[6].gain, dspInfo.DspEffects[7].gain)
-                            13 -> AiSound.setOutputEffect(dspInfo.index, dspInfo.DspEffects.size, dspInfo.DspEffects[0].gain, dspInfo.DspEffects[1].gain, dspInfo.DspEffects[2].gain, dspInfo.DspEffects[3].gain, dspInfo.DspEffects[4].gain, dspInfo.DspEffects[5].gain, dspInfo.DspEffects[6].gain, dspInfo.DspEffects[7].gain, dspInfo.DspEffects[8].gain, dspInfo.DspEffects[9].gain, dspInfo.DspEffects[10].gain, dspInfo.DspEffects[11].gain, dspInfo.DspEffects[12].gain)
+                            1 -> AiSound.setOutputEffect(dspInfo.index, dspInfo.DspEffects.size, dspInfo.DspEffects[0].value)
+                            2 -> AiSound.setOutputEffect(dspInfo.index, dspInfo.DspEffects.size, dspInfo.DspEffects[0].value, dspInfo.DspEffects[1].value)
+                            3 -> AiSound.setOutputEffect(dspInfo.index, dspInfo.DspEffects.size, dspInfo.DspEffects[0].value, dspInfo.DspEffects[1].value, dspInfo.DspEffects[2].value)
+                            4 -> AiSound.setOutputEffect(dspInfo.index, dspInfo.DspEffects.size, dspInfo.DspEffects[0].value, dspInfo.DspEffects[1].value, dspInfo.DspEffects[2].value, dspInfo.DspEffects[3].value)
+                            6 -> AiSound.setOutputEffect(dspInfo.index, dspInfo.DspEffects.size, dspInfo.DspEffects[0].value, dspInfo.DspEffects[1].value, dspInfo.DspEffects[2].value, dspInfo.DspEffects[3].value, dspInfo.DspEffects[4].value, dspInfo.DspEffects[5].value)
+                            8 -> AiSound.setOutputEffect(dspInfo.index, dspInfo.DspEffects.size, dspInfo.DspEffects[0].value, dspInfo.DspEffects[1].value, dspInfo.DspEffects[2].value, dspInfo.DspEffects[3].value, dspInfo.DspEffects[4].value, dspInfo.DspEffects[5].value, dspInfo.DspEffects[6].value, dspInfo.DspEffects[7].value)
+                            13 -> AiSound.setOutputEffect(dspInfo.index, dspInfo.DspEffects.size, dspInfo.DspEffects[0].value, dspInfo.DspEffects[1].value, dspInfo.DspEffects[2].value, dspInfo.DspEffects[3].value, dspInfo.DspEffects[4].value, dspInfo.DspEffects[5].value, dspInfo.DspEffects[6].value, dspInfo.DspEffects[7].value, dspInfo.DspEffects[8].value, dspInfo.DspEffects[9].value, dspInfo.DspEffects[10].value, dspInfo.DspEffects[11].value, dspInfo.DspEffects[12].value)
                         }
                     }
                 }
                 // Closes the render opened by startSaveSound, so it must come after every gain is
                 // set.
-                AiSound.endSaveSound(dialog.originPath, dialog.audioPath, bgVolume, 32000, channelCount)
+                AiSound.endSaveSound(dialog.pathOrigin, dialog.audioPath, bgVolume, 32000, channelCount)
             }
-            3 -> com.applovin.impl.adview.activity.b.b_2.OooOooo(`target` as com.applovin.impl.adview.activity.b.b_2)
-            4 -> com.applovin.impl.adview.b_2.OOOoooo(`target` as com.applovin.impl.adview.b_2)
-            5 -> com.applovin.impl.mediation.g.oOooOoo(`target` as com.applovin.impl.mediation.g)
-            else -> com.applovin.impl.sdk.utils.u.ooOoooo(`target` as com.applovin.impl.sdk.utils.u.a_2)
+            // left out: kinds 3, 4, 5 and the else branch call com.applovin.impl.* members
+            // (b_2.OooOooo, b_2.OOOoooo, g.oOooOoo, u.ooOoooo), which no published library has
         }
     }
 }

@@ -1,15 +1,10 @@
 package unnamed
 
-import androidx.media3.common.Player
-import androidx.media3.common.SimpleBasePlayer
-import androidx.media3.common.util.ListenerSet
 import app.voicechanger.soundeffects.voiceeffects.ads.ConsentSDK
 import app.voicechanger.soundeffects.voiceeffects.dialog.save.SaveVideoDialog
 import app.voicechanger.soundeffects.voiceeffects.utils.LogUtil
 import com.arthenica.mobileffmpeg.Statistics
 import com.arthenica.mobileffmpeg.StatisticsCallback
-import com.google.android.gms.tasks.SuccessContinuation
-import com.google.android.gms.tasks.Task
 import com.google.android.ump.ConsentInformation
 import com.google.android.ump.FormError
 
@@ -19,17 +14,13 @@ import com.google.android.ump.FormError
  */
 class MultiCallbackHandler(val owner: Any?) :
 
-    ListenerSet.Event<Player.Listener>,
+    // left out: ListenerSet.Event<Player.Listener>, whose invoke calls SimpleBasePlayer.ooOOOOo, and
+    // SuccessContinuation, whose then calls TopicSubscriber.addTopicMessage/syncTopics with a
+    // TopicMessage; no published library or project class has those members
 
     ConsentInformation.OnConsentInfoUpdateFailureListener,
 
-    StatisticsCallback,
-
-    SuccessContinuation<kotlin.Any?, Void> {
-
-    override fun invoke(onPlaylistMetadataChanged: Player.Listener) {
-        SimpleBasePlayer.ooOOOOo(owner as SimpleBasePlayer.State, onPlaylistMetadataChanged)
-    }
+    StatisticsCallback {
 
     override fun onConsentInfoUpdateFailure(error: FormError) {
         // Owner may be null. Then the failure is only logged and no ads are initialised.
@@ -50,14 +41,5 @@ class MultiCallbackHandler(val owner: Any?) :
         }
         // Counts every callback, whether or not it was posted.
         saveVideoDialog.saveStage++
-    }
-
-    override fun then(p0: Any?): Task<Void> {
-        p0 as TopicSubscriber
-        // Owner must be a String that names the topic. The returned task comes from this add, not
-        // from the sync.
-        val task = p0.addTopicMessage(TopicMessage("S", owner as String))
-        p0.syncTopics()
-        return task
     }
 }

@@ -61,7 +61,7 @@ class SaveVideoDialog(
 
     override fun onShowDialog() {
         cancelAble = false
-        ThreadPoolProxyFactory.m4817c().m4821a(MediaTaskRunnable(this, 1))
+        ThreadPoolProxyFactory.getSinglePool().execute(MediaTaskRunnable(this, 1))
         //Chạy hiệu ứng progress
         binding.progressBarSaveAudio.progress = 0
         binding.tvPercentSaveAudio.text = "0%"

@@ -74,21 +74,7 @@ class RecorderFragment : BaseFragment<FragmentRecorderBinding, RecorderViewModel
     private fun handleSaveFileAndroid7Lower() {
         recordAudioFragment.pauseRecording()
         // Recording is paused before the merge, which starts 500 ms later on the IO dispatcher.
-        Handler(Looper.getMainLooper()).postDelayed({
-            lifecycleScope.launch(Dispatchers.IO) {
-                if (!mergeMediaFiles(true, recordAudioFragment.listFilePath, recordAudioFragment.pathRecord)) {
-                    withContext(Dispatchers.Main) {
-                        toast(R.string.save_file_failed)
-                    }
-                } else {
-                    withContext(Dispatchers.Main) {
-                        nativeFragment()
-                    }
-                }
-                // Cleared after either outcome, so a failed merge also discards the segment list.
-                recordAudioFragment.listFilePath.clear()
-            }
-        }, 500)
+        Handler(Looper.getMainLooper()).postDelayed({ runDeferredTask(this) }, 500)
     }
 
     // Appends the audio or video tracks of all source files into one file at targetFile
@@ -281,7 +267,7 @@ class RecorderFragment : BaseFragment<FragmentRecorderBinding, RecorderViewModel
     private fun setupViewPager() {
         // Pages are added only while the adapter is empty, so a recreated view never duplicates
         // them; page 0 is audio, page 1 is video.
-        if (vpAdapter.isFragmentsEmpty() && MTCore.isn() && Cpc.kp()) {
+        if (vpAdapter.isFragmentsEmpty && MTCore.isn() && Cpc.kp()) {
             vpAdapter.addFragment(recordAudioFragment)
             vpAdapter.addFragment(recordVideoFragment)
         }
@@ -361,13 +347,11 @@ class RecorderFragment : BaseFragment<FragmentRecorderBinding, RecorderViewModel
         recordAudioFragment.stopRecording()
     }
 
-    private fun stopRecordingVideo(isNavigateToEffect: Boolean = false) {
+    internal fun stopRecordingVideo(isNavigateToEffect: Boolean = false) {
         isRecording = false
         recordVideoFragment.stopCaptureVideo(isNavigateToEffect)
         stopCountTime()
-        activity?.runOnUiThread {
-            binding.toolbarRecord.ivAction1Toolbar.visible()
-        }
+        activity?.runOnUiThread { runStopRecordingVideo(this) }
     }
 
     override fun handleBackPress() {
@@ -518,4 +502,33 @@ class RecorderFragment : BaseFragment<FragmentRecorderBinding, RecorderViewModel
     }
 
     override fun viewModelClass(): Class<RecorderViewModel> = RecorderViewModel::class.java
+
+    companion object {
+        // The merge of the recorded segments, started 500 ms after the pause in
+        // handleSaveFileAndroid7Lower.
+        @JvmStatic
+        fun runDeferredTask(fragment: RecorderFragment) {
+            fragment.apply {
+                lifecycleScope.launch(Dispatchers.IO) {
+                    if (!mergeMediaFiles(true, recordAudioFragment.listFilePath, recordAudioFragment.pathRecord)) {
+                        withContext(Dispatchers.Main) {
+                            toast(R.string.save_file_failed)
+                        }
+                    } else {
+                        withContext(Dispatchers.Main) {
+                            nativeFragment()
+                        }
+                    }
+                    // Cleared after either outcome, so a failed merge also discards the segment list.
+                    recordAudioFragment.listFilePath.clear()
+                }
+            }
+        }
+
+        // Brings back the swap-camera button once video recording stops.
+        @JvmStatic
+        fun runStopRecordingVideo(fragment: RecorderFragment) {
+            fragment.binding.toolbarRecord.ivAction1Toolbar.visible()
+        }
+    }
 }

@@ -166,7 +166,7 @@ class VideoEffectsFragment : BaseFragment<FragmentVideoEffectsBinding, VoiceEffe
             }
             it.isSelected = !it.isSelected
             // Effect lists are refreshed so their play state matches the button.
-            EffectsAdapter.setPlay(it.isSelected)
+            EffectsAdapter.isPlay = it.isSelected
             notifiEffectAdapter()
             notifiBgEffectAdapter()
         }
@@ -260,9 +260,9 @@ class VideoEffectsFragment : BaseFragment<FragmentVideoEffectsBinding, VoiceEffe
         activity?.let { context ->
             currentPathAudio?.also { path ->
                 val effectItem =
-                    (vpAdapter.getFragment(0) as ChangeVoiceFragment).effectItem
+                    (vpAdapter.getFragment(0) as ChangeVoiceFragment).getEffectItem()
                 val bgEffectItem =
-                    (vpAdapter.getFragment(1) as AmbientSoundFragment).bgEffectItem
+                    (vpAdapter.getFragment(1) as AmbientSoundFragment).getBgEffectItem()
                 SaveVideoDialog(
                     context,
                     path,
@@ -348,7 +348,7 @@ class VideoEffectsFragment : BaseFragment<FragmentVideoEffectsBinding, VoiceEffe
         AiSound.pauseSound()
         // Going to the background leaves everything paused and the UI showing the paused state.
         binding.ivPlayOrPauseVideoEffects.isSelected = false
-        EffectsAdapter.setPlay(false)
+        EffectsAdapter.isPlay = false
         notifiEffectAdapter()
         notifiBgEffectAdapter()
     }

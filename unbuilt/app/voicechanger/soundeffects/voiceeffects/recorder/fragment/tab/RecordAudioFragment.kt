@@ -25,9 +25,8 @@ class RecordAudioFragment :
     var pathRecord = ""
     var pathRecordPart = ""
 
-    override fun getLayoutRes(): Int {
-        return R.layout.fragment_record_audio
-    }
+    override val layoutRes: Int
+        get() = R.layout.fragment_record_audio
 
     override fun initView() {
     }

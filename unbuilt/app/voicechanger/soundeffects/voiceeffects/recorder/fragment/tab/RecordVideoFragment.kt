@@ -34,15 +34,14 @@ class RecordVideoFragment :
     private var cameraFacing = CameraSelector.LENS_FACING_BACK
     private var isNavigateToEffectFragment = false
 
-    override fun getLayoutRes(): Int {
-        return R.layout.fragment_record_video
-    }
+    override val layoutRes: Int
+        get() = R.layout.fragment_record_video
 
     override fun initView() {
         val parent = parentFragment
         // The camera starts only when isCreate() is false and the parent RecorderFragment returns
         // true from requestRecordVideo().
-        if (isCreate()) return
+        if (isCreate) return
         if (parent is RecorderFragment) {
             if (parent.requestRecordVideo()) {
                 startCamera(cameraFacing)

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.appcompat.widget.Toolbar
-import androidx.core.widget.ContentLoadingProgressBar
 import androidx.lifecycle.Observer
 
 import app.voicechanger.soundeffects.voiceeffects.ads.AdsUtils
@@ -14,16 +13,16 @@ import app.voicechanger.soundeffects.voiceeffects.viewfile.fragment.FileMediaLis
 /**
  * Runs one of several deferred actions, chosen by [kind], on [target].
  */
-class DeferredActionRunnable(@JvmField val target: Any?, @JvmField val kind: Int) : Runnable {
+class DeferredActionRunnable2(@JvmField val target: Any?, @JvmField val kind: Int) : Runnable {
     override fun run() {
-        // Kinds 0, 2, 3, 4 and the else branch cast without null checks, so a null or wrong-typed
+        // Kinds 0, 2, 3 and 4 cast without null checks, so a null or wrong-typed
         // target throws when run.
         when (kind) {
             0 -> {
                 (target as Toolbar).invalidateMenu()
             }
             1 -> {
-                ContentLoadingProgressBar.OOooooo(target as ContentLoadingProgressBar?)
+                // left out: calls ContentLoadingProgressBar.OOooooo, which no published library has
             }
             2 -> {
                 // The dialog is dismissed before the callback receives mediaInfo.
@@ -53,12 +52,8 @@ class DeferredActionRunnable(@JvmField val target: Any?, @JvmField val kind: Int
                 com.applovin.impl.adview.b_2.oooOooo(target as com.applovin.impl.adview.b_2?)
             }
             else -> {
-                target as com.google.android.material.search.f
-                val springAnimation = target.OOooooo(true)
-                // The listener is added before start so it receives every callback of this
-                // animation.
-                springAnimation.addListener(com.google.android.material.search.b_2(target))
-                springAnimation.start()
+                // left out: calls com.google.android.material.search.f.OOooooo and
+                // com.google.android.material.search.b_2, which no published library has
             }
         }
     }

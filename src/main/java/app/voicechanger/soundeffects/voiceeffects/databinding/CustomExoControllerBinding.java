@@ -81,7 +81,7 @@ public final class CustomExoControllerBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = app.voicechanger.voiceai.voiceeffects.aivoicechanger.voicetuner.voiceeditor.R.id.exo_position;
+            id = androidx.media3.ui.R.id.exo_position;
             CustomTextView exoPosition = ViewBindings.findChildViewById(rootView, id);
             if (exoPosition == null) {
                 break missingId;
