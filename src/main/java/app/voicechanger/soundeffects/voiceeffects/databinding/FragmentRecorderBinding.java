@@ -6,20 +6,20 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
-import app.voicechanger.soundeffects.voiceeffects.R;
-
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.motion.widget.MotionLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
+
+import app.voicechanger.soundeffects.voiceeffects.R;
 import app.voicechanger.soundeffects.voiceeffects.ads.banner.RecordBannerAdView;
+
 import com.obroria.designsystem.view.CustomTextView;
 
 /**
- * Typed holder for R.layout.fragment_recorder. Each public field is a view from that layout and is
- * assigned once in the constructor.
+ * Data-binding base for R.layout.fragment_recorder: the toolbar, the tab pager inside the MotionLayout, the record
+ * controls, the banner and the ad-loading overlay.
  */
 public abstract class FragmentRecorderBinding extends ViewDataBinding {
   @NonNull
@@ -67,8 +67,7 @@ public abstract class FragmentRecorderBinding extends ViewDataBinding {
   @NonNull
   public final ViewPager2 viewPagerRecord;
 
-  protected FragmentRecorderBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecordBannerAdView bannerRecord, AppCompatImageView ivArrowTooltipRecord, AppCompatImageView ivCancelRecord, AppCompatImageView ivPauseOrResumeRecord, AppCompatImageView ivRecordingAudio, AppCompatImageView ivRecordingVideo, AppCompatImageView ivSaveRecord, MotionLayout rootLayoutRecord, AllToolbarBinding toolbarRecord, CustomTextView tvRecordAudio, CustomTextView tvRecordVideo, CustomTextView tvTimeRecording, CustomTextView tvTooltipsRecord, ViewLoadingAdsBinding viewLoadingAds, ViewPager2 viewPagerRecord) {
+  public FragmentRecorderBinding(Object _bindingComponent, View _root, int _localFieldCount, RecordBannerAdView bannerRecord, AppCompatImageView ivArrowTooltipRecord, AppCompatImageView ivCancelRecord, AppCompatImageView ivPauseOrResumeRecord, AppCompatImageView ivRecordingAudio, AppCompatImageView ivRecordingVideo, AppCompatImageView ivSaveRecord, MotionLayout rootLayoutRecord, AllToolbarBinding toolbarRecord, CustomTextView tvRecordAudio, CustomTextView tvRecordVideo, CustomTextView tvTimeRecording, CustomTextView tvTooltipsRecord, ViewLoadingAdsBinding viewLoadingAds, ViewPager2 viewPagerRecord) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bannerRecord = bannerRecord;
     this.ivArrowTooltipRecord = ivArrowTooltipRecord;
@@ -87,13 +86,17 @@ public abstract class FragmentRecorderBinding extends ViewDataBinding {
     this.viewPagerRecord = viewPagerRecord;
   }
 
-  public static FragmentRecorderBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
+  @NonNull
+  public static FragmentRecorderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
-  public static FragmentRecorderBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentRecorderBinding)bind(component, view, R.layout.fragment_recorder);
+  public static FragmentRecorderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentRecorderBinding>inflateInternal(inflater, R.layout.fragment_recorder, root, attachToRoot, component);
   }
 
   @NonNull
@@ -102,22 +105,17 @@ public abstract class FragmentRecorderBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentRecorderBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  @Deprecated
+  public static FragmentRecorderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentRecorderBinding>inflateInternal(inflater, R.layout.fragment_recorder, null, false, component);
+  }
+
+  public static FragmentRecorderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull
-  public static FragmentRecorderBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentRecorderBinding)inflateInternal(inflater, R.layout.fragment_recorder, root, attachToRoot, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentRecorderBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return (FragmentRecorderBinding)inflateInternal(inflater, R.layout.fragment_recorder, null, false, component);
+  public static FragmentRecorderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentRecorderBinding)bind(component, view, R.layout.fragment_recorder);
   }
 }
