@@ -19,7 +19,9 @@ mkdir -p "$t/classes" "$t/aar" "$t/res-zip" "$t/generated-sources/r"
 for aar in "$t"/aars/*.aar; do
   name=$(basename "$aar" .aar)
   d="$t/aar/$name"
-  if [ ! -f "$d/.done" ] || [ "$aar" -nt "$d/.done" ]; then
+  # the marker lives beside the unpacked classes, so a cleared target/classes unpacks again
+  done_marker="$t/classes/META-INF/aars/$name"
+  if [ ! -f "$done_marker" ] || [ "$aar" -nt "$done_marker" ]; then
     rm -rf "$d" && mkdir -p "$d"
     unzip -q -o "$aar" -d "$d"
     for jar in "$d/classes.jar" "$d"/libs/*.jar; do
@@ -30,7 +32,7 @@ for aar in "$t"/aars/*.aar; do
     if [ -f "$d/res/values/values.xml" ]; then
       sed -i 's|<attr name="android:lStar"/>||' "$d/res/values/values.xml"
     fi
-    touch "$d/.done"
+    mkdir -p "$(dirname "$done_marker")" && touch "$done_marker" "$d/.done"
   fi
 done
 

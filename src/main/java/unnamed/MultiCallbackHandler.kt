@@ -7,6 +7,8 @@ import app.voicechanger.soundeffects.voiceeffects.dialog.save.SaveVideoDialog
 import com.ralveza.intro.utils.IntroLogUtil as LogUtil
 import com.arthenica.mobileffmpeg.Statistics
 import com.arthenica.mobileffmpeg.StatisticsCallback
+import com.google.android.gms.tasks.SuccessContinuation
+import com.google.android.gms.tasks.Task
 import com.google.android.ump.ConsentInformation
 import com.google.android.ump.FormError
 
@@ -16,9 +18,7 @@ import com.google.android.ump.FormError
  */
 class MultiCallbackHandler(val owner: Any?) :
 
-    // left out: ListenerSet.Event<Player.Listener>, whose invoke calls SimpleBasePlayer.ooOOOOo, and
-    // SuccessContinuation, whose then calls TopicSubscriber.addTopicMessage/syncTopics with a
-    // TopicMessage; no published library or project class has those members
+    ListenerSet.Event<Player.Listener>,
 
     ConsentInformation.OnConsentInfoUpdateFailureListener,
 
