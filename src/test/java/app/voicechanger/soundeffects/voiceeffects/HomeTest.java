@@ -93,6 +93,16 @@ public class HomeTest {
     }
 
     @Test
+    public void bannerShowsForUnpaidUsersOnly() {
+        View banner = main.findViewById(R.id.bannerMain);
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        assertTrue(((android.view.ViewGroup) banner).getChildAt(0) instanceof com.google.android.gms.ads.AdView);
+        new AppPreference(main).setPurchased(true);
+        MainActivity vip = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(View.GONE, vip.findViewById(R.id.bannerMain).getVisibility());
+    }
+
+    @Test
     public void returningToTheForegroundShowsTheOpenAdOrElseThePaywall() {
         // the phone runs the manifest's startup provider first, which follows the process lifecycle
         controller.pause().stop().destroy();
@@ -130,6 +140,17 @@ public class HomeTest {
         assertEquals(5 * 60 * 1000L, AdInterstitialExecutor.getTimeCappingConfig(item));
         item.setCountrySpecial("xx");
         assertEquals(3 * 60 * 1000L, AdInterstitialExecutor.getTimeCappingConfig(item));
+    }
+
+    @Test
+    public void locationIsAskedAtMostOnceADay() throws InterruptedException {
+        AdsConfigPreferences preferences = AdsConfigPreferences.getInstance(main);
+        assertTrue(app.voicechanger.soundeffects.voiceeffects.ads.location.LocationHelper.INSTANCE.request());
+        for (int i = 0; i < 50 && preferences.getLong("ll_requested_new", 0) == 0; i++) {
+            Thread.sleep(20);
+        }
+        assertEquals(java.util.TimeZone.getDefault().getID(), preferences.getString("k_time_zone", ""));
+        assertFalse(app.voicechanger.soundeffects.voiceeffects.ads.location.LocationHelper.INSTANCE.request());
     }
 
     @Test
