@@ -35,8 +35,7 @@ public class AppStart {
         try {
             Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), launcher).setup().get();
             ShadowLooper.idleMainLooper(6, java.util.concurrent.TimeUnit.SECONDS);
-            Activity shown = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity() == null ? activity : null;
-            System.out.println("Screen: " + (shown == null ? "the launcher started another screen" : shown.getClass().getName()));
+            System.out.println("Screen: " + activity.getClass().getName());
             print(activity.getWindow().getDecorView(), "  ");
         } catch (Throwable stop) {
             System.out.println("The start stops here: " + stop);
