@@ -144,13 +144,16 @@ public class HomeTest {
 
     @Test
     public void locationIsAskedAtMostOnceADay() throws InterruptedException {
-        AdsConfigPreferences preferences = AdsConfigPreferences.getInstance(main);
-        assertTrue(app.voicechanger.soundeffects.voiceeffects.ads.location.LocationHelper.INSTANCE.request());
+        app.voicechanger.soundeffects.voiceeffects.ads.location.LocationHelper helper =
+                (app.voicechanger.soundeffects.voiceeffects.ads.location.LocationHelper) app.voicechanger.soundeffects.voiceeffects.ads.location.LocationHelper.INSTANCE;
+        AdsConfigPreferences preferences = helper.preferences;
+        preferences.putLong("ll_requested_new", 0);
+        assertTrue(helper.request());
         for (int i = 0; i < 50 && preferences.getLong("ll_requested_new", 0) == 0; i++) {
             Thread.sleep(20);
         }
         assertEquals(java.util.TimeZone.getDefault().getID(), preferences.getString("k_time_zone", ""));
-        assertFalse(app.voicechanger.soundeffects.voiceeffects.ads.location.LocationHelper.INSTANCE.request());
+        assertFalse(helper.request());
     }
 
     @Test
