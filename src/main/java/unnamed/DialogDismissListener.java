@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.DialogInterface;
 
-import app.voicechanger.soundeffects.voiceeffects.base.BaseAlertDialog;
+import com.obroria.designsystem.view.dialog.BaseAlertDialog;
 
 /**
  * Forwards every dismissal to the wrapped dialog's onDismissDialog and does not read the
