@@ -5,4 +5,9 @@ public class CrashlyticsReport {
     public abstract static class CustomAttribute {
         public abstract String getKey();
     }
+
+    public abstract static class FilesPayload {
+        public abstract static class File {
+        }
+    }
 }
