@@ -1,0 +1,14 @@
+// Stand-in for Play Core (in-app updates), a Play Store service that can't be had here: only the members that first-commit code calls, obfuscated names included, with plain bodies.
+package com.google.android.play.core.appupdate;
+
+import com.google.android.play.core.appupdate.internal.zzaf;
+
+public class zzh implements zzaf {
+    public zzh(zzaf first, zzaf second, zzk context) {
+    }
+
+    @Override
+    public Object zza() {
+        return null;
+    }
+}

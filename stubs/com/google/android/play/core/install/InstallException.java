@@ -1,0 +1,14 @@
+// Stand-in for Play Core (in-app updates), a Play Store service that can't be had here: only the members that first-commit code calls, obfuscated names included, with plain bodies.
+package com.google.android.play.core.install;
+
+public class InstallException extends Exception {
+    private final int errorCode;
+
+    public InstallException(int errorCode) {
+        this.errorCode = errorCode;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+}
