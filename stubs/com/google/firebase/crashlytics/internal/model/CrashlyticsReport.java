@@ -8,6 +8,29 @@ public class CrashlyticsReport {
 
     public abstract static class FilesPayload {
         public abstract static class File {
+            public static Builder builder() {
+                return new Builder();
+            }
+
+            public static class Builder {
+                private byte[] contents;
+                private String filename;
+
+                public Builder setContents(byte[] contents) {
+                    this.contents = contents;
+                    return this;
+                }
+
+                public Builder setFilename(String filename) {
+                    this.filename = filename;
+                    return this;
+                }
+
+                public File build() {
+                    return new File() {
+                    };
+                }
+            }
         }
     }
 }

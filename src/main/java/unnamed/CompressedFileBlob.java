@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.zip.GZIPOutputStream;
 
-public final class CompressedFileBlob implements SessionFile {
+public final class CompressedFileBlob implements ReportFileSource {
 
     @NonNull
     public final String fileName;
