@@ -7,8 +7,4 @@ public class FieldDescriptor {
     public FieldDescriptor(String name) {
         this.name = name;
     }
-
-    public String getName() {
-        return name;
-    }
 }

@@ -16,9 +16,5 @@ public interface SessionSubscriber {
         public SessionDetails(String sessionId) {
             this.sessionId = sessionId;
         }
-
-        public String getSessionId() {
-            return sessionId;
-        }
     }
 }

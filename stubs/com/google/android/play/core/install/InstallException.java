@@ -7,8 +7,4 @@ public class InstallException extends Exception {
     public InstallException(int errorCode) {
         this.errorCode = errorCode;
     }
-
-    public int getErrorCode() {
-        return errorCode;
-    }
 }
