@@ -123,12 +123,12 @@ class MediaSavedFragment : BaseFragment<FragmentMediaSavedBinding, FileMediaView
     }
 
     override fun initView() {
+        binding.toolbarMediaSaved.tvTitleToolbar.text = getString(R.string.audio_saved)
         showAds()
         setViewFollowMediaInfo()
         viewModel.loadAudio()
         binding.toolbarMediaSaved.ivAction1Toolbar.setImageResource(R.drawable.ic_home_media_saved)
         binding.toolbarMediaSaved.ivAction1Toolbar.visible()
-        binding.toolbarMediaSaved.tvTitleToolbar.text = getString(R.string.audio_saved)
 
         setupListener()
 
