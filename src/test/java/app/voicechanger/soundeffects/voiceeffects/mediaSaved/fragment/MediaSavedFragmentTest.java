@@ -25,6 +25,7 @@ import app.voicechanger.soundeffects.voiceeffects.BuildConfig;
 import app.voicechanger.soundeffects.voiceeffects.MainActivity;
 import app.voicechanger.soundeffects.voiceeffects.R;
 import app.voicechanger.soundeffects.voiceeffects.ShadowMTCore;
+import app.voicechanger.soundeffects.voiceeffects.base.AppPreference;
 import app.voicechanger.soundeffects.voiceeffects.core.MediaInfo;
 import app.voicechanger.soundeffects.voiceeffects.play.fragment.PlayAudioFragment;
 import app.voicechanger.soundeffects.voiceeffects.purchase.PurchaseActivity;
@@ -39,6 +40,8 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
@@ -155,5 +158,15 @@ public class MediaSavedFragmentTest {
     public void sendVoiceMessageOpensThePurchaseScreenWhenNotVip() {
         screen.binding.tvSendVoiceMessageMediaSaved.performClick();
         assertEquals(PurchaseActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void sendVoiceMessageForVipStartsTheBubble() {
+        new AppPreference(main).setPurchased(true);
+        ShadowSettings.setCanDrawOverlays(true);
+        screen.binding.tvSendVoiceMessageMediaSaved.performClick();
+        idle(300);
+        assertEquals(main.getString(R.string.des_show_voice_message), ShadowToast.getTextOfLatestToast());
+        assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().size());
     }
 }
