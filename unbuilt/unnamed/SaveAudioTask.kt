@@ -3,14 +3,10 @@ package unnamed
 import android.media.MediaExtractor
 import android.media.MediaFormat
 import android.webkit.WebView
-import androidx.camera.core.processing.DefaultSurfaceProcessor
-import androidx.room.InvalidationTracker
-import androidx.window.area.WindowAreaControllerImpl
 import app.voicechanger.soundeffects.voiceeffects.core.Cpc
 import app.voicechanger.soundeffects.voiceeffects.core.MTCore
 import app.voicechanger.soundeffects.voiceeffects.core.MediaInfo
 import app.voicechanger.soundeffects.voiceeffects.dialog.save.SaveAudioDialog
-import app.voicechanger.soundeffects.voiceeffects.recorder.fragment.RecorderFragment
 import app.voicechanger.soundeffects.voiceeffects.utils.Const
 import app.voicechanger.soundeffects.voiceeffects.utils.Utils
 import io.microshow.aisound.AiSound
@@ -27,16 +23,14 @@ internal class SaveAudioTask(
         // The type value picks the cast applied to target. A mismatched target throws
         // ClassCastException.
         when (type) {
-            0 -> DefaultSurfaceProcessor.OOoOooo(target as DefaultSurfaceProcessor)
-            1 -> (target as InvalidationTracker).onAutoCloseCallback()
-            2 -> WindowAreaControllerImpl.RearDisplaySessionConsumer.Ooooooo(
-                target as WindowAreaControllerImpl.RearDisplaySessionConsumer
-            )
+            // left out: kind 0 calls DefaultSurfaceProcessor.OOoOooo and kind 2
+            // WindowAreaControllerImpl.RearDisplaySessionConsumer.Ooooooo, which no published library
+            // has; kind 1 calls Room's InvalidationTracker.onAutoCloseCallback, and Room is not built
             // Renders the dialog's audio, with the chosen effects, into a WAV file under
             // Const.PATH.
             3 -> {
                 val dialog = target as SaveAudioDialog
-                dialog.mediaInfo = MediaInfo.createInfoByPath(dialog.audioPath)
+                dialog.mediaInfo = MediaInfo.createInfoByPath(dialog.pathAudio)
                 dialog.mediaInfo.setMimeType("audio/*")
                 val mediaExtractor = MediaExtractor()
                 // These defaults (32000 Hz, stereo) stand whenever the track format cannot be
@@ -178,21 +172,15 @@ internal class SaveAudioTask(
                 }
                 // Ends the save only after every output effect has been set between start and end.
                 AiSound.endSaveSound(
-                    dialog.audioPath,
+                    dialog.pathAudio,
                     dialog.outputPath, bgEffVolume, 32000, channelCount
                 )
             }
-            4 -> RecorderFragment.runDeferredTask(target as RecorderFragment)
-            5 -> com.applovin.impl.adview.activity.b.g.oOoOooo(target as com.applovin.impl.adview.activity.b.g)
+            // left out: kind 4 calls RecorderFragment.runDeferredTask, which RecorderFragment does not have
+            // left out: kinds 5, 7 and 8 call com.applovin.impl.adview.activity.b.g.oOoOooo,
+            // com.applovin.impl.sdk.j.ooooooo and com.applovin.impl.sdk.o.ooooooo, and the else branch
+            // com.google.firebase.messaging.d.ooooooo, which no published library has
             6 -> (target as WebView).destroy()
-            7 -> com.applovin.impl.sdk.j.ooooooo(target as com.applovin.impl.sdk.j)
-            8 -> com.applovin.impl.sdk.o.ooooooo(target as com.applovin.impl.sdk.o)
-            else -> {
-                val request = target as com.google.firebase.messaging.d.ooooooo
-                val intent = request.ooooooo
-                intent.getAction()
-                request.Ooooooo.trySetResult(null)
-            }
         }
     }
 }

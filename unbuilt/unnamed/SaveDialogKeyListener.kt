@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import android.view.KeyEvent
 import app.voicechanger.soundeffects.voiceeffects.dialog.exitrecord.ExitSavingDialog
 import app.voicechanger.soundeffects.voiceeffects.dialog.save.SaveAudioDialog
+import app.voicechanger.soundeffects.voiceeffects.dialog.save.SaveAudioDismissAction
 
 class SaveDialogKeyListener(
     val owner: SaveAudioDialog,
@@ -17,7 +18,7 @@ class SaveDialogKeyListener(
             owner.context?.let { context: Context ->
                 ExitSavingDialog(
                     context,
-                    SaveAudioDialog.ExitSavingCallback(owner, dialog),
+                    SaveAudioDismissAction(owner, dialog),
                 ).also {
                     owner.exitSavingDialog = it
                 }.show()

@@ -60,7 +60,7 @@ class SaveAudioDialog(
     override fun onShowDialog() {
         // Saving cannot be dismissed by touch; key presses go through the key listener set below.
         cancelAble = false
-        ThreadPoolProxyFactory.m4817c().m4821a(SaveAudioTask(this, 3))
+        ThreadPoolProxyFactory.getSinglePool().execute(SaveAudioTask(this, 3))
         //Chạy hiệu ứng progress
         binding.progressBarSaveAudio.progress = 0
         binding.tvPercentSaveAudio.text = "0%"

@@ -9,12 +9,12 @@ class BgEffectProgressListener(
     private val adapterHolder: BgEffectsAdapter.ItemBgEffectExpandViewHolder
 ) : Function1<View, Unit> {
     override fun invoke(it: View) {
-        effectItem.f44156h = effectItem.m2425d()
-        val value = effectItem.f44156h
-        // Maps value from the range m2422g()..m2423f() onto a 0–100 bar. For example, 0..2 with
+        effectItem.volume = effectItem.originalVolume
+        val value = effectItem.volume
+        // Maps value from the range minValue..maxValue onto a 0–100 bar. For example, 0..2 with
         // value 1 gives 50.
         adapterHolder.binding.sb1ItemBgEffectExpand.progress =
-            ((value - effectItem.m2422g()) * 100.0f / (effectItem.m2423f() - effectItem.m2422g())).toInt()
-        AiSound.setBgVolume(effectItem.f44156h)
+            ((value - effectItem.minValue) * 100.0f / (effectItem.maxValue - effectItem.minValue)).toInt()
+        AiSound.setBgVolume(effectItem.volume)
     }
 }

@@ -96,7 +96,7 @@ class BgEffectsAdapter(
                 binding.ivThumbEffect.setBorderColor(
                     ContextCompat.getColor(
                         binding.root.context,
-                        app.voicechanger.voiceai.voiceeffects.aivoicechanger.voicetuner.voiceeditor.R.color.white_5
+                        R.color.white_5
                     )
                 )
             }
@@ -228,10 +228,10 @@ class BgEffectsAdapter(
                 binding.root.layoutParams = params
                 val bgEffect = currentBgEffect
                 if (bgEffect != null) {
-                    // Maps f44156h linearly from the range m2422g()..m2423f() onto 0..100. With
+                    // Maps volume linearly from the range minValue..maxValue onto 0..100. With
                     // the range 0..2 and a value of 0.5, the progress is 25.
                     binding.sb1ItemBgEffectExpand.progress =
-                        ((bgEffect.f44156h - bgEffect.m2422g()) * 100f / (bgEffect.m2423f() - bgEffect.m2422g())).toInt()
+                        ((bgEffect.volume - bgEffect.minValue) * 100f / (bgEffect.maxValue - bgEffect.minValue)).toInt()
                     // This replaces the listener from any earlier bind of this recycled holder.
                     binding.sb1ItemBgEffectExpand.setOnSeekBarChangeListener(object :
                         SeekBar.OnSeekBarChangeListener {
@@ -240,13 +240,13 @@ class BgEffectsAdapter(
                             // so binding never writes back a volume.
                             if (fromUser) {
                                 with(bgEffect) {
-                                    val minValue = m2422g()
+                                    val minValue = this.minValue
                                     // Inverse of the mapping above: progress 25 over the range
                                     // 0..2 gives 0.5.
-                                    f44156h =
-                                        (m2423f() - m2422g()) * seekProgress / 100f + minValue
+                                    volume =
+                                        (maxValue - minValue) * seekProgress / 100f + minValue
                                     AiSound.setBgVolume(
-                                        f44156h
+                                        volume
                                     )
                                 }
                             }
@@ -257,7 +257,7 @@ class BgEffectsAdapter(
                         override fun onStopTrackingTouch(seekBar: SeekBar?) {}
                     })
                     binding.ivResetItemBgEffectExpand.onClick(
-                        BgEffectProgressListener(
+                        action = BgEffectProgressListener(
                             bgEffect, this@ItemBgEffectExpandViewHolder
                         )
                     )

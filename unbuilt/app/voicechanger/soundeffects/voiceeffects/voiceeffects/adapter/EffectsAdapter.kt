@@ -216,7 +216,7 @@ class EffectsAdapter(
                 binding.ivThumbEffect.setBorderColor(
                     ContextCompat.getColor(
                         binding.root.context,
-                        app.voicechanger.voiceai.voiceeffects.aivoicechanger.voicetuner.voiceeditor.R.color.white_5
+                        com.obroria.designsystem.R.color.white_5
                     )
                 )
             }

@@ -87,7 +87,7 @@ class MusicAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // Otherwise it falls back to the neutral style.
             if (data.isExpanded && MTCore.isn() && (Cpc.kp())) {
                 binding.root.setBgTint(com.obroria.designsystem.R.color.accent8)
-                binding.tvNameMusicEffect.textColor(app.voicechanger.voiceai.voiceeffects.aivoicechanger.voicetuner.voiceeditor.R.color.white_5)
+                binding.tvNameMusicEffect.textColor(com.obroria.designsystem.R.color.white_5)
                 // The font is loaded from assets again on every bind of a highlighted row.
                 val tf = Typeface.createFromAsset(
                     binding.root.context.assets,

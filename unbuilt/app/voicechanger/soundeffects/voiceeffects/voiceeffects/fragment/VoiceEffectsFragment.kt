@@ -51,7 +51,7 @@ class VoiceEffectsFragment : BaseFragment<FragmentVoiceEffectsBinding, VoiceEffe
         }
     }
     override var registerOnBackPressed = true
-    override fun getLayoutRes(): Int {
+    override val layoutRes: Int get() {
         return R.layout.fragment_voice_effects
     }
 
@@ -270,7 +270,7 @@ class VoiceEffectsFragment : BaseFragment<FragmentVoiceEffectsBinding, VoiceEffe
             override fun onAnimationEnd(animation: Animation?) {
                 // Work is queued only when an entering animation ends, not on exit.
                 if (enter) {
-                    ThreadPoolProxyFactory.m4817c().m4821a(EnterAnimationEndTask(this@VoiceEffectsFragment, 5))
+                    ThreadPoolProxyFactory.getSinglePool().execute(EnterAnimationEndTask(this@VoiceEffectsFragment, 5))
                 }
             }
 
@@ -285,7 +285,7 @@ class VoiceEffectsFragment : BaseFragment<FragmentVoiceEffectsBinding, VoiceEffe
             context?.let {
                 val permissionItem = Permission(
                     icon = R.drawable.ic_request_permission_access_file,
-                    title = it.getString(R.string.permission_all_file)
+                    des = it.getString(R.string.permission_all_file)
                 )
                 // Without a context no new dialog is built, and any earlier dialog is shown
                 // instead.

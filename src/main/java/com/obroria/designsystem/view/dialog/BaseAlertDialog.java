@@ -34,6 +34,10 @@ public abstract class BaseAlertDialog<VB extends ViewDataBinding> {
         return binding;
     }
 
+    public Context getContext() {
+        return dialog.getContext();
+    }
+
     public Dialog getDialog() {
         return dialog;
     }

@@ -9,7 +9,7 @@ import app.voicechanger.soundeffects.voiceeffects.base.BaseFragment
 import app.voicechanger.soundeffects.voiceeffects.databinding.FragmetAmbientSoundBinding
 import app.voicechanger.soundeffects.voiceeffects.utils.gone
 import app.voicechanger.soundeffects.voiceeffects.voiceeffects.adapter.BgEffectsAdapter
-import app.voicechanger.soundeffects.voiceeffects.voiceeffects.fragment.VideoEffectsFragment
+// import app.voicechanger.soundeffects.voiceeffects.voiceeffects.fragment.VideoEffectsFragment
 import app.voicechanger.soundeffects.voiceeffects.voiceeffects.fragment.VoiceEffectsFragment
 import app.voicechanger.soundeffects.voiceeffects.voiceeffects.viewmodel.VoiceEffectsViewModel
 import io.microshow.aisound.AiSound
@@ -21,20 +21,22 @@ class AmbientSoundFragment : BaseFragment<FragmetAmbientSoundBinding, VoiceEffec
 
     private val bgEffectAdapter: BgEffectsAdapter by lazy {
         BgEffectsAdapter { bgEffectItem ->
+            currentBgEffectItem = bgEffectItem
             when {
                 parentFragment is VoiceEffectsFragment -> {
                     val parentFragment = parentFragment as VoiceEffectsFragment
-                    ThreadPoolProxyFactory.m4817c().m4821a(AiSound::resumeSound)
+                    ThreadPoolProxyFactory.getSinglePool().execute(AiSound::resumeSound)
                     parentFragment.setStateIvPlay(true)
                     parentFragment.notifiEffectAdapter()
                 }
 
+                /* the video editor's branch comes back when VideoEffectsFragment builds (issue 7)
                 parentFragment is VideoEffectsFragment -> {
                     val parentFragment = parentFragment as VideoEffectsFragment
                     parentFragment.setStateIvPlay(true)
                     parentFragment.notifiEffectAdapter()
                     parentFragment.resumeMedia()
-                }
+                } */
             }
         }
     }
@@ -51,7 +53,7 @@ class AmbientSoundFragment : BaseFragment<FragmetAmbientSoundBinding, VoiceEffec
     }
 
     override fun initView() {
-        if (!isCreate()) {
+        if (!isCreate) {
             if (BgEffectsAdapter.positionBgExpanded != -1) (BgEffectManager.get().bgEffectItems[BgEffectsAdapter.positionBgExpanded] as BgEffectItem).isExpanded = false
         }
         setupRecyclerview()
@@ -68,14 +70,14 @@ class AmbientSoundFragment : BaseFragment<FragmetAmbientSoundBinding, VoiceEffec
     }
 
     fun notifiAdapter() {
-        if (bgEffectAdapter.getPreviousPosition() == -1) {
+        if (bgEffectAdapter.previousPosition == -1) {
             bgEffectAdapter.notifyItemChanged(0)
         } else {
-            bgEffectAdapter.notifyItemChanged(bgEffectAdapter.getPreviousPosition(), "item_selection_payload")
+            bgEffectAdapter.notifyItemChanged(bgEffectAdapter.previousPosition, "item_selection_payload")
         }
     }
 
-    fun getBgEffectItem(): BgEffectItem? = bgEffectAdapter.getCurrentBgEffect()
+    fun getBgEffectItem(): BgEffectItem? = bgEffectAdapter.currentBgEffect
 
     override fun onCreateAnimation(transit: Int, enter: Boolean, nextAnim: Int): Animation? {
         var animation: Animation?

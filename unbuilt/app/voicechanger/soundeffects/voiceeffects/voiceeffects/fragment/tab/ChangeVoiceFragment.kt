@@ -11,7 +11,7 @@ import app.voicechanger.soundeffects.voiceeffects.databinding.FragmentChangeVoic
 import app.voicechanger.soundeffects.voiceeffects.utils.Utils
 import app.voicechanger.soundeffects.voiceeffects.utils.gone
 import app.voicechanger.soundeffects.voiceeffects.voiceeffects.adapter.EffectsAdapter
-import app.voicechanger.soundeffects.voiceeffects.voiceeffects.fragment.VideoEffectsFragment
+// import app.voicechanger.soundeffects.voiceeffects.voiceeffects.fragment.VideoEffectsFragment
 import app.voicechanger.soundeffects.voiceeffects.voiceeffects.fragment.VoiceEffectsFragment
 import app.voicechanger.soundeffects.voiceeffects.voiceeffects.viewmodel.VoiceEffectsViewModel
 import io.microshow.aisound.AiSound
@@ -27,14 +27,15 @@ class ChangeVoiceFragment : BaseFragment<FragmentChangeVoiceBinding, VoiceEffect
                val fragment = parentFragment as VoiceEffectsFragment
                 fragment.setStateIvPlay(true)
                 fragment.notifiBgEffectAdapter()
-                ThreadPoolProxyFactory.m4817c().m4821a(AiSound::resumeSound)
+                ThreadPoolProxyFactory.getSinglePool().execute(AiSound::resumeSound)
             }
+            /* the video editor's branch comes back when VideoEffectsFragment builds (issue 7)
             parentFragment is VideoEffectsFragment -> {
                 val fragment = parentFragment as VideoEffectsFragment
                 fragment.setStateIvPlay(true)
                 fragment.notifiBgEffectAdapter()
                 fragment.resumeMedia()
-            }
+            } */
         }
     } }
 
@@ -51,7 +52,7 @@ class ChangeVoiceFragment : BaseFragment<FragmentChangeVoiceBinding, VoiceEffect
     }
 
     override fun initView() {
-        if (!isCreate()) {
+        if (!isCreate) {
             if (EffectsAdapter.positionExpanded != -1) {
                 (EffectManager.get()
                     .effects[EffectsAdapter.positionExpanded] as EffectItem).isExpanded =
@@ -72,17 +73,17 @@ class ChangeVoiceFragment : BaseFragment<FragmentChangeVoiceBinding, VoiceEffect
     }
 
     fun notifiAdapter() {
-        if (effectAdapter.getPreviousPosition() == -1) {
+        if (effectAdapter.previousPosition == -1) {
             effectAdapter.notifyItemChanged(0)
         } else {
             effectAdapter.notifyItemChanged(
-                effectAdapter.getPreviousPosition(),
+                effectAdapter.previousPosition,
                 "item_selection_payload"
             )
         }
     }
 
-    fun getEffectItem(): EffectItem? = effectAdapter.getCurrentEffect()
+    fun getEffectItem(): EffectItem? = effectAdapter.currentEffect
 
     override fun onCreateAnimation(transit: Int, enter: Boolean, nextAnim: Int): Animation? {
         var animation: Animation?

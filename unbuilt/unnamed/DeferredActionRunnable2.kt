@@ -1,0 +1,54 @@
+package unnamed
+
+import androidx.appcompat.widget.Toolbar
+import androidx.lifecycle.Observer
+
+// import app.voicechanger.soundeffects.voiceeffects.ads.AdsUtils
+import app.voicechanger.soundeffects.voiceeffects.dialog.save.SaveAudioDialog
+// import app.voicechanger.soundeffects.voiceeffects.recorder.fragment.RecorderFragment
+// import app.voicechanger.soundeffects.voiceeffects.recorder.fragment.ShowVoiceEffectsAction
+// import app.voicechanger.soundeffects.voiceeffects.viewfile.fragment.BaseMediaFragment
+// import app.voicechanger.soundeffects.voiceeffects.viewfile.fragment.FileMediaListConsumer
+
+/**
+ * Runs one of several deferred actions, chosen by [kind], on [target].
+ */
+class DeferredActionRunnable2(@JvmField val target: Any?, @JvmField val kind: Int) : Runnable {
+    override fun run() {
+        // Kinds 0, 2, 3 and 4 cast without null checks, so a null or wrong-typed
+        // target throws when run.
+        when (kind) {
+            0 -> {
+                (target as Toolbar).invalidateMenu()
+            }
+            // left out: kind 1 calls ContentLoadingProgressBar.OOooooo, which no published library has
+            2 -> {
+                // The dialog is dismissed before the callback receives mediaInfo.
+                target as SaveAudioDialog
+                target.dismiss()
+                target.fileSavedCallback.invoke(target.mediaInfo)
+            }
+            /* kinds 3 and 4 wait until RecorderFragment and BaseMediaFragment build
+            3 -> {
+                target as RecorderFragment
+                // Without an attached activity, the interstitial and ShowVoiceEffectsAction are
+                // skipped.
+                target.activity?.let {
+                    AdsUtils.showAdsInter("it_home", it, target.binding.viewLoadingAds.viewLoading,
+                        ShowVoiceEffectsAction(target)
+                    )
+                }
+            }
+            4 -> {
+                target as BaseMediaFragment
+                // Observing with viewLifecycleOwner stops updates once the fragment's view is
+                // destroyed.
+                target.viewModel.medias.observe(target.viewLifecycleOwner,
+                    Observer(FileMediaListConsumer(target))
+                )
+            } */
+            // left out: kind 5 calls com.applovin.impl.adview.b_2.oooOooo and the else branch
+            // com.google.android.material.search.f.OOooooo, which no published library has
+        }
+    }
+}
