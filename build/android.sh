@@ -11,15 +11,17 @@ base=$(cd "$(dirname "$0")/.." && pwd)
 t="$base/target"
 framework=/usr/share/android-framework-res/framework-res.apk
 app_package=app.voicechanger.soundeffects.voiceeffects
-# in-house packages whose resources live in the app's res/ and that have no committed R
-extra_packages=com.syvifen.rating:com.example.crossexchange
+# packages with no committed R whose code reads the app's resources: in-house modules, and the application id
+extra_packages=com.syvifen.rating:com.example.crossexchange:app.voicechanger.voiceai.voiceeffects.aivoicechanger.voicetuner.voiceeditor
 mkdir -p "$t/classes" "$t/aar" "$t/res-zip" "$t/generated-sources/r"
 
 # 1. unpack
 for aar in "$t"/aars/*.aar; do
   name=$(basename "$aar" .aar)
   d="$t/aar/$name"
-  if [ ! -f "$d/.done" ] || [ "$aar" -nt "$d/.done" ]; then
+  # the marker lives beside the unpacked classes, so a cleared target/classes unpacks again
+  done_marker="$t/classes/META-INF/aars/$name"
+  if [ ! -f "$done_marker" ] || [ "$aar" -nt "$done_marker" ]; then
     rm -rf "$d" && mkdir -p "$d"
     unzip -q -o "$aar" -d "$d"
     for jar in "$d/classes.jar" "$d"/libs/*.jar; do
@@ -30,7 +32,7 @@ for aar in "$t"/aars/*.aar; do
     if [ -f "$d/res/values/values.xml" ]; then
       sed -i 's|<attr name="android:lStar"/>||' "$d/res/values/values.xml"
     fi
-    touch "$d/.done"
+    mkdir -p "$(dirname "$done_marker")" && touch "$done_marker" "$d/.done"
   fi
 done
 
@@ -73,7 +75,7 @@ awk -v pkg="$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$base/src/main/AndroidMan
     if ((type " " field) in committed) printf "%s:%s/%s = 0x%08x\n", pkg, type, name, committed[type " " field] }' \
   "$committed" "$t/emitted-ids.txt" > "$t/stable-ids.txt"
 rm -rf "$t/r-java" && mkdir -p "$t/r-java"
-link "$t/resources.ap_" --stable-ids "$t/stable-ids.txt" --java "$t/r-java" --output-text-symbols "$t/R.txt" \
+link "$t/resources.ap_" -A "$base/src/main/assets" --stable-ids "$t/stable-ids.txt" --java "$t/r-java" --output-text-symbols "$t/R.txt" \
   --extra-packages "$extra_packages"
 
 # core reads android:lStar (0x01010647) through R.styleable.ColorStateListItem: put it back into the linked

@@ -3,12 +3,12 @@ package unnamed
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.Observer
 
-// import app.voicechanger.soundeffects.voiceeffects.ads.AdsUtils
+import app.voicechanger.soundeffects.voiceeffects.ads.AdsUtils
 import app.voicechanger.soundeffects.voiceeffects.dialog.save.SaveAudioDialog
-// import app.voicechanger.soundeffects.voiceeffects.recorder.fragment.RecorderFragment
-// import app.voicechanger.soundeffects.voiceeffects.recorder.fragment.ShowVoiceEffectsAction
-// import app.voicechanger.soundeffects.voiceeffects.viewfile.fragment.BaseMediaFragment
-// import app.voicechanger.soundeffects.voiceeffects.viewfile.fragment.FileMediaListConsumer
+import app.voicechanger.soundeffects.voiceeffects.recorder.fragment.RecorderFragment
+import app.voicechanger.soundeffects.voiceeffects.recorder.fragment.ShowVoiceEffectsAction
+import app.voicechanger.soundeffects.voiceeffects.viewfile.fragment.BaseMediaFragment
+import app.voicechanger.soundeffects.voiceeffects.viewfile.fragment.FileMediaListConsumer
 
 /**
  * Runs one of several deferred actions, chosen by [kind], on [target].
@@ -21,14 +21,15 @@ class DeferredActionRunnable2(@JvmField val target: Any?, @JvmField val kind: In
             0 -> {
                 (target as Toolbar).invalidateMenu()
             }
-            // left out: kind 1 calls ContentLoadingProgressBar.OOooooo, which no published library has
+            1 -> {
+                // left out: calls ContentLoadingProgressBar.OOooooo, which no published library has
+            }
             2 -> {
                 // The dialog is dismissed before the callback receives mediaInfo.
                 target as SaveAudioDialog
                 target.dismiss()
                 target.fileSavedCallback.invoke(target.mediaInfo)
             }
-            /* kinds 3 and 4 wait until RecorderFragment and BaseMediaFragment build
             3 -> {
                 target as RecorderFragment
                 // Without an attached activity, the interstitial and ShowVoiceEffectsAction are
@@ -46,9 +47,14 @@ class DeferredActionRunnable2(@JvmField val target: Any?, @JvmField val kind: In
                 target.viewModel.medias.observe(target.viewLifecycleOwner,
                     Observer(FileMediaListConsumer(target))
                 )
-            } */
-            // left out: kind 5 calls com.applovin.impl.adview.b_2.oooOooo and the else branch
-            // com.google.android.material.search.f.OOooooo, which no published library has
+            }
+            5 -> {
+                com.applovin.impl.adview.b_2.oooOooo(target as com.applovin.impl.adview.b_2?)
+            }
+            else -> {
+                // left out: calls com.google.android.material.search.f.OOooooo and
+                // com.google.android.material.search.b_2, which no published library has
+            }
         }
     }
 }
