@@ -3,12 +3,12 @@ package unnamed
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.Observer
 
-import app.voicechanger.soundeffects.voiceeffects.ads.AdsUtils
+// import app.voicechanger.soundeffects.voiceeffects.ads.AdsUtils
 import app.voicechanger.soundeffects.voiceeffects.dialog.save.SaveAudioDialog
-import app.voicechanger.soundeffects.voiceeffects.recorder.fragment.RecorderFragment
-import app.voicechanger.soundeffects.voiceeffects.recorder.fragment.ShowVoiceEffectsAction
-import app.voicechanger.soundeffects.voiceeffects.viewfile.fragment.BaseMediaFragment
-import app.voicechanger.soundeffects.voiceeffects.viewfile.fragment.FileMediaListConsumer
+// import app.voicechanger.soundeffects.voiceeffects.recorder.fragment.RecorderFragment
+// import app.voicechanger.soundeffects.voiceeffects.recorder.fragment.ShowVoiceEffectsAction
+// import app.voicechanger.soundeffects.voiceeffects.viewfile.fragment.BaseMediaFragment
+// import app.voicechanger.soundeffects.voiceeffects.viewfile.fragment.FileMediaListConsumer
 
 /**
  * Runs one of several deferred actions, chosen by [kind], on [target].
@@ -30,6 +30,7 @@ class DeferredActionRunnable2(@JvmField val target: Any?, @JvmField val kind: In
                 target.dismiss()
                 target.fileSavedCallback.invoke(target.mediaInfo)
             }
+            /* kinds 3 and 4 wait until RecorderFragment and BaseMediaFragment build
             3 -> {
                 target as RecorderFragment
                 // Without an attached activity, the interstitial and ShowVoiceEffectsAction are
@@ -47,9 +48,9 @@ class DeferredActionRunnable2(@JvmField val target: Any?, @JvmField val kind: In
                 target.viewModel.medias.observe(target.viewLifecycleOwner,
                     Observer(FileMediaListConsumer(target))
                 )
-            }
+            } */
             5 -> {
-                com.applovin.impl.adview.b_2.oooOooo(target as com.applovin.impl.adview.b_2?)
+                // left out: calls com.applovin.impl.adview.b_2.oooOooo, which no published library has
             }
             else -> {
                 // left out: calls com.google.android.material.search.f.OOooooo and
