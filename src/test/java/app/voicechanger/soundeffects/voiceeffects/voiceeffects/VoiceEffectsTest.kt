@@ -26,6 +26,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
+import org.koin.core.context.GlobalContext
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,6 +66,8 @@ class VoiceEffectsTest {
     @After
     fun tearDown() {
         controller?.pause()?.stop()?.destroy()
+        // each test starts a new Application, as a new process would: Koin is per process
+        GlobalContext.stopKoin()
     }
 
     @Test
