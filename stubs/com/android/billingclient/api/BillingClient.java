@@ -1,7 +1,7 @@
 // Stand-in for Google Play Billing (com.android.billingclient), a client of the Play Store that can't be had here:
 // it connects at once and answers unpaid. Product queries answer details built from the ids and types
 // asked for, with no offer to charge; there are no purchases (only test code in this package can add one) and no history; a purchase flow never pays
-// (the purchases-updated listener hears USER_CANCELED); acknowledge and consume answer OK.
+// (the purchases-updated listener hears USER_CANCELED); acknowledge and consume answer OK (a consumed purchase is no longer held).
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -78,6 +78,9 @@ public class BillingClient {
     }
 
     public void consumeAsync(ConsumeParams params, ConsumeResponseListener listener) {
+        for (List<Purchase> list : owned.values()) {
+            list.removeIf(purchase -> purchase.getPurchaseToken().equals(params.purchaseToken));
+        }
         listener.onConsumeResponse(new BillingResult(BillingResponseCode.OK), params.purchaseToken);
     }
 
