@@ -15,16 +15,18 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.voicechanger.soundeffects.voiceeffects.MainActivity;
 import app.voicechanger.soundeffects.voiceeffects.ShadowMTCore;
-import app.voicechanger.soundeffects.voiceeffects.ads.config.AdsConfigPreferences;
+import app.voicechanger.soundeffects.voiceeffects.purchase.FreshBilling;
 
 import com.ralveza.intro.R;
 import com.ralveza.intro.intro.IntroActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -33,13 +35,14 @@ import org.robolectric.shadows.ShadowLooper;
 @Config(instrumentedPackages = {"app.voicechanger.soundeffects.voiceeffects.core"}, shadows = {ShadowMTCore.class})
 public class IntroTest {
 
+    @Before
+    public void freshBilling() throws Exception {
+        FreshBilling.start(RuntimeEnvironment.getApplication());
+    }
+
     @After
-    public void tearDown() throws Exception {
+    public void tearDown() {
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-        AdsConfigPreferences.instance = null;
-        java.lang.reflect.Field billing = app.voicechanger.soundeffects.voiceeffects.purchase.BillingApplication.class.getDeclaredField("instance");
-        billing.setAccessible(true);
-        billing.set(null, null);
     }
 
     /** Opens the intro as SetupIntro starts it from the paywall or Settings. */

@@ -13,14 +13,16 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.voicechanger.soundeffects.voiceeffects.ShadowMTCore;
-import app.voicechanger.soundeffects.voiceeffects.ads.config.AdsConfigPreferences;
+import app.voicechanger.soundeffects.voiceeffects.purchase.FreshBilling;
 import app.voicechanger.soundeffects.voiceeffects.purchase.PurchaseActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -35,14 +37,15 @@ import ralveza.training.localize.helper.R;
 public class LanguageTest {
     private final Locale deviceLocale = Locale.getDefault();
 
+    @Before
+    public void freshBilling() throws Exception {
+        FreshBilling.start(RuntimeEnvironment.getApplication());
+    }
+
     @After
-    public void tearDown() throws Exception {
+    public void tearDown() {
         Locale.setDefault(deviceLocale);
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-        AdsConfigPreferences.instance = null;
-        java.lang.reflect.Field billing = app.voicechanger.soundeffects.voiceeffects.purchase.BillingApplication.class.getDeclaredField("instance");
-        billing.setAccessible(true);
-        billing.set(null, null);
     }
 
     /** Opens the language screen as SetupLanguage starts it from the splash or Settings. */

@@ -26,6 +26,7 @@ import com.android.billingclient.api.PaidBilling;
 import com.ralveza.intro.intro.IntroActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,15 +46,15 @@ import unnamed.PurchaseUpdateListener;
 public class PurchaseActivityTest {
     private final MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
 
+    @Before
+    public void freshBilling() throws Exception {
+        FreshBilling.start(app);
+    }
+
     @After
-    public void tearDown() throws Exception {
+    public void endProcess() {
         PaidBilling.reset();
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-        AdsConfigPreferences.instance = null;
-        // The billing singleton outlives the test's application; the next test starts a fresh one.
-        java.lang.reflect.Field instance = BillingApplication.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
     }
 
     /** The remote config's sale length, as the start's fetch stores it. */
