@@ -133,5 +133,8 @@ public class StartTest {
         controller.pause().resume();
         assertFalse(new AppPreference(splash).isFirstTime());
         assertTrue(splash.isFinishing());
+        // the first run goes on to choosing the language
+        assertEquals("ralveza.training.localize.helper.LocaleHelperActivity",
+                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 }
