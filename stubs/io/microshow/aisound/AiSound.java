@@ -404,17 +404,26 @@ public class AiSound {
         return String.format(Locale.US, "%.4f", v);
     }
 
-    /** Duration of a media file in ms, read by ffprobe; 0 when it can't be read. */
+    /** Duration of a media file in ms, read by ffprobe; 0 when it has no sound or can't be read. */
     private static long probeDurationMs(String path) {
         if (path == null || path.isEmpty()) {
             return 0;
         }
         try {
-            Process process = new ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "format=duration",
+            // one "audio" line per sound stream, then the file's duration
+            Process process = new ProcessBuilder("ffprobe", "-v", "error", "-select_streams", "a",
+                    "-show_entries", "stream=codec_type:format=duration",
                     "-of", "default=noprint_wrappers=1:nokey=1", path).redirectErrorStream(true).start();
-            String line = new BufferedReader(new InputStreamReader(process.getInputStream())).readLine();
+            BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
+            boolean sound = false;
+            String line;
+            String last = null;
+            while ((line = reader.readLine()) != null) {
+                sound |= line.trim().equals("audio");
+                last = line;
+            }
             process.waitFor();
-            return line == null ? 0 : (long) (Double.parseDouble(line.trim()) * 1000);
+            return !sound || last == null ? 0 : (long) (Double.parseDouble(last.trim()) * 1000);
         } catch (Exception e) {
             return 0;
         }

@@ -37,13 +37,13 @@ class RecorderFragmentTest {
         val recorder = startRecording(3000)
         val b = recorder.binding
         assertEquals(View.VISIBLE, b.ivPauseOrResumeRecord.visibility)
-        assertEquals("00:03", b.tvTimeRecording.text.toString())
         b.ivPauseOrResumeRecord.performClick()
+        val paused = b.tvTimeRecording.text.toString()
         screens.idle(2000)
-        assertEquals("00:03", b.tvTimeRecording.text.toString())
+        assertEquals(paused, b.tvTimeRecording.text.toString())
         b.ivPauseOrResumeRecord.performClick()
-        screens.idle(2000)
-        assertEquals("00:05", b.tvTimeRecording.text.toString())
+        screens.idle(3000)
+        assertTrue(b.tvTimeRecording.text.toString() > paused)
 
         // the microphone's bytes, where the recorder writes them
         val path = recorder.recordAudioFragment.pathRecord

@@ -10,6 +10,7 @@ import app.voicechanger.soundeffects.voiceeffects.ShadowMTCore
 import app.voicechanger.soundeffects.voiceeffects.core.MediaInfo
 import app.voicechanger.soundeffects.voiceeffects.dialog.save.SaveVideoDialog
 import app.voicechanger.soundeffects.voiceeffects.recorder.RecScreens
+import app.voicechanger.soundeffects.voiceeffects.recorder.ShadowAssetTypeface
 import app.voicechanger.soundeffects.voiceeffects.recorder.RecScreens.Companion.ffmpeg
 import app.voicechanger.soundeffects.voiceeffects.recorder.RecScreens.Companion.md5
 import app.voicechanger.soundeffects.voiceeffects.recorder.fragment.RecorderFragment
@@ -19,6 +20,7 @@ import com.arthenica.mobileffmpeg.Statistics
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,11 +33,12 @@ import java.io.File
 
 /** Record a video, open it in the video editor, save it with a voice effect as MP4. */
 @RunWith(RobolectricTestRunner::class)
-@Config(instrumentedPackages = ["app.voicechanger.soundeffects.voiceeffects.core"], shadows = [ShadowMTCore::class])
+@Config(instrumentedPackages = ["app.voicechanger.soundeffects.voiceeffects.core"], shadows = [ShadowMTCore::class, ShadowAssetTypeface::class])
 class VideoEffectsFragmentTest {
     private val screens = RecScreens()
 
-    init {
+    @Before
+    fun grant() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_VIDEO
         )
