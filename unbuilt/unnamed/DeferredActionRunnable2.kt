@@ -49,7 +49,7 @@ class DeferredActionRunnable2(@JvmField val target: Any?, @JvmField val kind: In
                 )
             }
             5 -> {
-                com.applovin.impl.adview.b_2.oooOooo(target as com.applovin.impl.adview.b_2?)
+                // left out: calls com.applovin.impl.adview.b_2.oooOooo, which no published library has
             }
             else -> {
                 // left out: calls com.google.android.material.search.f.OOooooo and
