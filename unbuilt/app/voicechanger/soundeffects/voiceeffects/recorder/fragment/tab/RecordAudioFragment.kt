@@ -25,8 +25,9 @@ class RecordAudioFragment :
     var pathRecord = ""
     var pathRecordPart = ""
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_record_audio
+    override val layoutRes: Int get() {
+        return R.layout.fragment_record_audio
+    }
 
     override fun initView() {
     }
