@@ -3,10 +3,10 @@ package unnamed
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.Observer
 
-// import app.voicechanger.soundeffects.voiceeffects.ads.AdsUtils
+import app.voicechanger.soundeffects.voiceeffects.ads.AdsUtils
 import app.voicechanger.soundeffects.voiceeffects.dialog.save.SaveAudioDialog
-// import app.voicechanger.soundeffects.voiceeffects.recorder.fragment.RecorderFragment
-// import app.voicechanger.soundeffects.voiceeffects.recorder.fragment.ShowVoiceEffectsAction
+import app.voicechanger.soundeffects.voiceeffects.recorder.fragment.RecorderFragment
+import app.voicechanger.soundeffects.voiceeffects.recorder.fragment.ShowVoiceEffectsAction
 // import app.voicechanger.soundeffects.voiceeffects.viewfile.fragment.BaseMediaFragment
 // import app.voicechanger.soundeffects.voiceeffects.viewfile.fragment.FileMediaListConsumer
 
@@ -30,7 +30,6 @@ class DeferredActionRunnable2(@JvmField val target: Any?, @JvmField val kind: In
                 target.dismiss()
                 target.fileSavedCallback.invoke(target.mediaInfo)
             }
-            /* kinds 3 and 4 wait until RecorderFragment and BaseMediaFragment build
             3 -> {
                 target as RecorderFragment
                 // Without an attached activity, the interstitial and ShowVoiceEffectsAction are
@@ -41,6 +40,7 @@ class DeferredActionRunnable2(@JvmField val target: Any?, @JvmField val kind: In
                     )
                 }
             }
+            /* kind 4 waits until BaseMediaFragment builds
             4 -> {
                 target as BaseMediaFragment
                 // Observing with viewLifecycleOwner stops updates once the fragment's view is

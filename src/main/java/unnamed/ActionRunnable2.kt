@@ -1,7 +1,7 @@
 package unnamed
 
 import app.voicechanger.soundeffects.voiceeffects.recorder.fragment.RecorderFragment
-import app.voicechanger.soundeffects.voiceeffects.viewfile.fragment.BaseMediaFragment
+// import app.voicechanger.soundeffects.voiceeffects.viewfile.fragment.BaseMediaFragment
 
 /**
  * The target must have the type that the branch for kind casts it to, or run throws
@@ -16,9 +16,10 @@ class ActionRunnable2(val target: Any, val kind: Int) : Runnable {
                 (target as RecorderFragment).startCountTimeRecord()
             }
 
+            /* kind 2 waits until BaseMediaFragment builds
             2 -> {
                 BaseMediaFragment.runPostedTask(target as BaseMediaFragment)
-            }
+            } */
 
             // left out: kinds 3 to 6 and the else branch call LottieTask.ooooooo,
             // com.applovin.impl.adview.b_2.oOOoooo, com.applovin.impl.sdk.a.b_2.ooOoooo,

@@ -8,7 +8,9 @@ import app.voicechanger.soundeffects.voiceeffects.recorder.RecScreens.Companion.
 import app.voicechanger.soundeffects.voiceeffects.recorder.fragment.RecorderFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
+import org.koin.core.context.GlobalContext
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -23,6 +25,12 @@ import java.io.File
 @Config(instrumentedPackages = ["app.voicechanger.soundeffects.voiceeffects.core"], shadows = [ShadowMTCore::class])
 class RecorderFragmentTest {
     private val screens = RecScreens()
+
+    @After
+    fun endProcess() {
+        // Koin is per process, and each test starts the app anew
+        GlobalContext.stopKoin()
+    }
 
     private fun startRecording(ms: Long): RecorderFragment {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)

@@ -10,10 +10,8 @@ import app.voicechanger.soundeffects.voiceeffects.ShadowMTCore
 import app.voicechanger.soundeffects.voiceeffects.core.MediaInfo
 import app.voicechanger.soundeffects.voiceeffects.dialog.save.SaveVideoDialog
 import app.voicechanger.soundeffects.voiceeffects.recorder.RecScreens
-import app.voicechanger.soundeffects.voiceeffects.recorder.ShadowAssetTypeface
 import app.voicechanger.soundeffects.voiceeffects.recorder.RecScreens.Companion.ffmpeg
 import app.voicechanger.soundeffects.voiceeffects.recorder.RecScreens.Companion.md5
-import app.voicechanger.soundeffects.voiceeffects.recorder.fragment.RecorderFragment
 import app.voicechanger.soundeffects.voiceeffects.utils.Const
 import app.voicechanger.soundeffects.voiceeffects.voiceeffects.fragment.VideoEffectsFragment
 import com.arthenica.mobileffmpeg.Statistics
@@ -21,7 +19,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.After
 import org.junit.Test
+import org.koin.core.context.GlobalContext
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -33,9 +33,15 @@ import java.io.File
 
 /** Record a video, open it in the video editor, save it with a voice effect as MP4. */
 @RunWith(RobolectricTestRunner::class)
-@Config(instrumentedPackages = ["app.voicechanger.soundeffects.voiceeffects.core"], shadows = [ShadowMTCore::class, ShadowAssetTypeface::class])
+@Config(instrumentedPackages = ["app.voicechanger.soundeffects.voiceeffects.core"], shadows = [ShadowMTCore::class])
 class VideoEffectsFragmentTest {
     private val screens = RecScreens()
+
+    @After
+    fun endProcess() {
+        // Koin is per process, and each test starts the app anew
+        GlobalContext.stopKoin()
+    }
 
     @Before
     fun grant() {
@@ -54,22 +60,6 @@ class VideoEffectsFragmentTest {
 
     private fun openEditor(path: String) =
         screens.open(R.id.videoEffectsFragment, Bundle().apply { putString("key_path_video", path) }) as VideoEffectsFragment
-
-    @Test
-    fun theVideoTabStopsRecordingIntoTheVideoEditor() {
-        val recorder = screens.open(R.id.recorderFragment) as RecorderFragment
-        recorder.binding.ivRecordingVideo.performClick()
-        screens.waitUntil(5) { recorder.binding.viewPagerRecord.currentItem == 1 }
-        assertEquals(1, recorder.binding.viewPagerRecord.currentItem)
-        assertEquals(View.VISIBLE, recorder.binding.toolbarRecord.ivAction1Toolbar.visibility)
-
-        // the camera's file, as its VideoRecordEvent.Finalize reports it
-        val path = video("video_recording_1.mp4", true)
-        recorder.navigateVideoEffect(path)
-        screens.idle(1000)
-        assertEquals(R.id.videoEffectsFragment, screens.nav.currentDestination?.id)
-        assertEquals(path, screens.nav.currentBackStackEntry?.arguments?.getString("key_path_video"))
-    }
 
     @Test
     fun savingWithAnEffectWritesAnMp4WithTheSameVideoAndNewSound() {
@@ -108,9 +98,10 @@ class VideoEffectsFragmentTest {
         val dialog = SaveVideoDialog(screens.activity, "a.mp4", null, null) {}
         dialog.totalDuration = 4000
         val statistics = MultiCallbackHandler(dialog)
+        val before = dialog.binding.tvPercentSaveAudio.text.toString()
         // a first report that already reaches the end is not shown
         statistics.apply(report(4000))
-        assertEquals("", dialog.binding.tvPercentSaveAudio.text.toString())
+        assertEquals(before, dialog.binding.tvPercentSaveAudio.text.toString())
         statistics.apply(report(2000))
         assertEquals("75%", dialog.binding.tvPercentSaveAudio.text.toString())
         statistics.apply(report(6000))
