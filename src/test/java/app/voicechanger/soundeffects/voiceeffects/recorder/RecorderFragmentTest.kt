@@ -57,7 +57,8 @@ class RecorderFragmentTest {
         val path = recorder.recordAudioFragment.pathRecord
         ffmpeg("-f", "lavfi", "-i", "sine=frequency=440:duration=5", "-c:a", "aac", "-f", "mp4", path)
         b.ivSaveRecord.performClick()
-        screens.idle(1000)
+        // after the interstitial, when one is loaded
+        screens.idle(5000)
 
         assertEquals(R.id.voiceEffectsFragment, screens.nav.currentDestination?.id)
         assertEquals(path, screens.nav.currentBackStackEntry?.arguments?.getString("key_path_audio"))
