@@ -41,14 +41,22 @@ public class HomeTest {
     @Before
     public void openHome() {
         new AppPreference(RuntimeEnvironment.getApplication()).setFirstTime(false);
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        // through the launcher, which loads the ads, as the app starts
+        org.robolectric.android.controller.ActivityController<SplashActivity> splash =
+                Robolectric.buildActivity(SplashActivity.class).setup();
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        splash.pause().resume();
+        controller = Robolectric.buildActivity(MainActivity.class,
+                org.robolectric.Shadows.shadowOf(splash.get()).getNextStartedActivity()).setup();
         main = controller.get();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
     }
 
     @After
     public void endProcess() {
+        // each test starts a new Application, as a new process would: Koin and the ad settings are per process
         GlobalContext.INSTANCE.stopKoin();
+        AdsConfigPreferences.instance = null;
     }
 
     private int currentDestination() {
@@ -90,6 +98,23 @@ public class HomeTest {
     public void nativeSlotShowsTheAdOrElseTheCrossPromo() {
         assertEquals(View.VISIBLE, main.findViewById(R.id.nativeAdView).getVisibility());
         assertEquals(View.GONE, main.findViewById(R.id.nativeCpViewItem).getVisibility());
+    }
+
+    @Test
+    public void voiceMessageToggleAsksForTheOverlayThenStartsTheBubbleService() {
+        new AppPreference(main).setPurchased(true);
+        main.findViewById(R.id.ivSendVoiceMessage).performClick();
+        Dialog explanation = ShadowDialog.getLatestDialog();
+        assertTrue(explanation.isShowing());
+        explanation.findViewById(R.id.tvDismiss).performClick();
+
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        main.findViewById(R.id.ivSendVoiceMessage).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(app.voicechanger.soundeffects.voiceeffects.senvoicemesage.SendVoiceMessageService.class.getName(),
+                started.getComponent().getClassName());
     }
 
     @Test

@@ -41,8 +41,9 @@ public class StartTest {
 
     @After
     public void endProcess() {
-        // each test starts a new Application, as a new process would: Koin is per process
+        // each test starts a new Application, as a new process would: Koin and the ad settings are per process
         GlobalContext.INSTANCE.stopKoin();
+        AdsConfigPreferences.instance = null;
     }
 
     private static Intent launcher() {
