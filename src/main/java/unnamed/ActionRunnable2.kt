@@ -16,10 +16,11 @@ class ActionRunnable2(val target: Any, val kind: Int) : Runnable {
                 (target as RecorderFragment).startCountTimeRecord()
             }
 
-            /* kind 2 waits until BaseMediaFragment builds
-            2 -> {
-                BaseMediaFragment.runPostedTask(target as BaseMediaFragment)
-            } */
+            // left out: kind 2 calls BaseMediaFragment.runPostedTask, which no file has (and nothing posts
+            // kind 2)
+            // 2 -> {
+            //     BaseMediaFragment.runPostedTask(target as BaseMediaFragment)
+            // }
 
             // left out: kinds 3 to 6 and the else branch call LottieTask.ooooooo,
             // com.applovin.impl.adview.b_2.oOOoooo, com.applovin.impl.sdk.a.b_2.ooOoooo,

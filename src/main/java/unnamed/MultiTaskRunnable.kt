@@ -1,5 +1,6 @@
 package unnamed
 
+import app.voicechanger.soundeffects.voiceeffects.recorder.fragment.RecorderFragment
 import io.microshow.aisound.AiSound
 import io.microshow.aisound.effect.EffectItem
 
@@ -16,8 +17,7 @@ class MultiTaskRunnable(val target: Any, val kind: Int) : Runnable {
             }
 
             1 -> {
-                // left out until RecorderFragment builds
-                // RecorderFragment.runStopRecordingVideo(target as RecorderFragment)
+                RecorderFragment.runStopRecordingVideo(target as RecorderFragment)
             }
 
             2 -> {

@@ -9,7 +9,7 @@ import app.voicechanger.soundeffects.voiceeffects.base.BaseFragment
 import app.voicechanger.soundeffects.voiceeffects.databinding.FragmetAmbientSoundBinding
 import app.voicechanger.soundeffects.voiceeffects.utils.gone
 import app.voicechanger.soundeffects.voiceeffects.voiceeffects.adapter.BgEffectsAdapter
-// import app.voicechanger.soundeffects.voiceeffects.voiceeffects.fragment.VideoEffectsFragment
+import app.voicechanger.soundeffects.voiceeffects.voiceeffects.fragment.VideoEffectsFragment
 import app.voicechanger.soundeffects.voiceeffects.voiceeffects.fragment.VoiceEffectsFragment
 import app.voicechanger.soundeffects.voiceeffects.voiceeffects.viewmodel.VoiceEffectsViewModel
 import io.microshow.aisound.AiSound
@@ -29,14 +29,12 @@ class AmbientSoundFragment : BaseFragment<FragmetAmbientSoundBinding, VoiceEffec
                     parentFragment.setStateIvPlay(true)
                     parentFragment.notifiEffectAdapter()
                 }
-
-                /* the video editor's branch comes back when VideoEffectsFragment builds (issue 7)
                 parentFragment is VideoEffectsFragment -> {
                     val parentFragment = parentFragment as VideoEffectsFragment
                     parentFragment.setStateIvPlay(true)
                     parentFragment.notifiEffectAdapter()
                     parentFragment.resumeMedia()
-                } */
+                }
             }
         }
     }

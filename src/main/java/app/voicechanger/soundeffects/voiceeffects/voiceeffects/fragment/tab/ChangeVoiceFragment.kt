@@ -11,7 +11,7 @@ import app.voicechanger.soundeffects.voiceeffects.databinding.FragmentChangeVoic
 import app.voicechanger.soundeffects.voiceeffects.utils.Utils
 import app.voicechanger.soundeffects.voiceeffects.utils.gone
 import app.voicechanger.soundeffects.voiceeffects.voiceeffects.adapter.EffectsAdapter
-// import app.voicechanger.soundeffects.voiceeffects.voiceeffects.fragment.VideoEffectsFragment
+import app.voicechanger.soundeffects.voiceeffects.voiceeffects.fragment.VideoEffectsFragment
 import app.voicechanger.soundeffects.voiceeffects.voiceeffects.fragment.VoiceEffectsFragment
 import app.voicechanger.soundeffects.voiceeffects.voiceeffects.viewmodel.VoiceEffectsViewModel
 import io.microshow.aisound.AiSound
@@ -29,13 +29,12 @@ class ChangeVoiceFragment : BaseFragment<FragmentChangeVoiceBinding, VoiceEffect
                 fragment.notifiBgEffectAdapter()
                 ThreadPoolProxyFactory.getSinglePool().execute(AiSound::resumeSound)
             }
-            /* the video editor's branch comes back when VideoEffectsFragment builds (issue 7)
             parentFragment is VideoEffectsFragment -> {
                 val fragment = parentFragment as VideoEffectsFragment
                 fragment.setStateIvPlay(true)
                 fragment.notifiBgEffectAdapter()
                 fragment.resumeMedia()
-            } */
+            }
         }
     } }
 
