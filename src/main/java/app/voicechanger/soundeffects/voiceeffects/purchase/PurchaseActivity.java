@@ -383,7 +383,7 @@ public class PurchaseActivity extends AppCompatActivity implements BillingClient
         }
     }
 
-    private void openPolicyPage(View view) {
+    public void openPolicyPage(View view) {
         Intent intent = new Intent(PurchaseActivity.this, PolicyActivity.class);
         startActivity(intent);
     }

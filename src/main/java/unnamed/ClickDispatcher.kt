@@ -4,7 +4,7 @@ import android.view.View
 
 import app.voicechanger.soundeffects.voiceeffects.senvoicemesage.SendVoiceMessageService
 
-import com.obroria.designsystem.view.forminput.WellPickerIconWithLabel
+// import com.obroria.designsystem.view.forminput.WellPickerIconWithLabel
 
 /**
  * Handles clicks for several views, choosing the action by [kind].
@@ -15,11 +15,13 @@ class ClickDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Vie
         // makes that click do nothing.
         when (kind) {
             0 -> (target as SendVoiceMessageService).minimize()
-            1 -> com.google.android.material.sidesheet.ooooooo.Ooooooo(
-                target as com.google.android.material.sidesheet.ooooooo?,
-                view
-            )
-            else -> ((target as WellPickerIconWithLabel).onListenerClick)?.onClick()
+            // left out: kind 1 calls com.google.android.material.sidesheet.ooooooo.Ooooooo, which no
+            // published library has, and the else branch WellPickerIconWithLabel, a class no file has
+            // 1 -> com.google.android.material.sidesheet.ooooooo.Ooooooo(
+            //     target as com.google.android.material.sidesheet.ooooooo?,
+            //     view
+            // )
+            // else -> ((target as WellPickerIconWithLabel).onListenerClick)?.onClick()
         }
     }
 }

@@ -24,7 +24,7 @@ public final class ActivityClickListener implements View.OnClickListener {
 		Activity activity = this.activity;
 		switch (i) {
 			case 0:
-				PurchaseActivity.openPolicyPage((PurchaseActivity) activity, view);
+				((PurchaseActivity) activity).openPolicyPage(view);
 				return;
 			default:
 				com.applovin.impl.a.a.b.a.c.ooooooo((com.applovin.impl.a.a.b.a.c) activity, view);

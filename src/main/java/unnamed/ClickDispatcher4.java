@@ -3,7 +3,7 @@ package unnamed;
 import android.view.KeyEvent;
 import android.view.View;
 
-import com.obroria.designsystem.view.CustomViewChooseInterval;
+// import com.obroria.designsystem.view.CustomViewChooseInterval;
 
 public final class ClickDispatcher4 implements View.OnClickListener {
 	public final int variant;
@@ -26,9 +26,10 @@ public final class ClickDispatcher4 implements View.OnClickListener {
 				com.applovin.impl.mediation.debugger.ui.testmode.a_2.Ooooooo(
 						(com.applovin.impl.mediation.debugger.ui.testmode.a_2) target, view);
 				return;
-			default:
-				CustomViewChooseInterval.handleClick((CustomViewChooseInterval) target, view);
-				return;
+			// left out: the default names CustomViewChooseInterval, a class no file has
+			// default:
+			// 	CustomViewChooseInterval.handleClick((CustomViewChooseInterval) target, view);
+			// 	return;
 		}
 	}
 }
