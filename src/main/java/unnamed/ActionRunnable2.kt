@@ -22,9 +22,18 @@ class ActionRunnable2(val target: Any, val kind: Int) : Runnable {
             //     BaseMediaFragment.runPostedTask(target as BaseMediaFragment)
             // }
 
-            // left out: kinds 3 to 6 and the else branch call LottieTask.ooooooo,
-            // com.applovin.impl.adview.b_2.oOOoooo, com.applovin.impl.sdk.a.b_2.ooOoooo,
-            // BottomAppBar.ooooooo and FirebaseMessaging.oOOoooo, which no published library has
+            // left out: kind 3 calls LottieTask.ooooooo, which no published library has
+
+            4 -> {
+                com.applovin.impl.adview.b_2.oOOoooo(target as com.applovin.impl.adview.b_2)
+            }
+
+            5 -> {
+                com.applovin.impl.sdk.a.b_2.ooOoooo(target as com.applovin.impl.sdk.a.b_2)
+            }
+
+            // left out: kind 6 and the else branch call BottomAppBar.ooooooo and
+            // FirebaseMessaging.oOOoooo, which no published library has
         }
     }
 }

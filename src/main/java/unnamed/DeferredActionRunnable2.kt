@@ -49,7 +49,7 @@ class DeferredActionRunnable2(@JvmField val target: Any?, @JvmField val kind: In
                 )
             }
             5 -> {
-                // left out: calls com.applovin.impl.adview.b_2.oooOooo, which no published library has
+                com.applovin.impl.adview.b_2.oooOooo(target as com.applovin.impl.adview.b_2?)
             }
             else -> {
                 // left out: calls com.google.android.material.search.f.OOooooo and

@@ -11,7 +11,7 @@ import app.voicechanger.soundeffects.voiceeffects.MainApplication
 import app.voicechanger.soundeffects.voiceeffects.purchase.BillingApplication
 import app.voicechanger.soundeffects.voiceeffects.purchase.PurchaseActivity
 import com.android.billingclient.api.ProxyBillingActivity
-// import com.applovin.impl.sdk.e_2
+import com.applovin.impl.sdk.e_2
 
 /**
  * Runs the action selected by [mType] on [mTarget].
@@ -21,10 +21,10 @@ class DispatchRunnable4(val mTarget: Any, val mType: Int) : Runnable {
         // Each type expects one target class, and a mismatched target throws ClassCastException.
         // Any type outside 0..9 takes the else branch.
         when (mType) {
-            // Left out: types 0, 1, 4, 5, 7, 8, 9 and the else branch, which call Camera2CameraControl.Ooooooo,
+            // Left out: types 0, 1, 4 and 5, which call Camera2CameraControl.Ooooooo,
             // Preview.notifyReset (protected in the published CameraX),
-            // ProcessLifecycleOwner.ooooooo, QueryInterceptorStatement.Ooooooo and com.applovin.impl internals
-            // (a_2.Ooooooo, f.oooOooo, g.ooOOooo, e_2.ooooooo): members that no published library has.
+            // ProcessLifecycleOwner.ooooooo and QueryInterceptorStatement.Ooooooo: members that no
+            // published library has.
             // 0 -> Camera2CameraControl.Ooooooo(mTarget as Camera2CameraControl)
             // 1 -> (mTarget as Preview).notifyReset()
             2 -> (mTarget as DeferrableSurface).decrementUseCount()
@@ -57,10 +57,10 @@ class DispatchRunnable4(val mTarget: Any, val mType: Int) : Runnable {
                     }
                 }
             }
-            // 7 -> com.applovin.impl.a.a.a_2.Ooooooo(mTarget as com.applovin.impl.a.a.a_2)
-            // 8 -> com.applovin.impl.adview.activity.b.f.oooOooo(mTarget as com.applovin.impl.adview.activity.b.f)
-            // 9 -> com.applovin.impl.sdk.a.g.ooOOooo(mTarget as com.applovin.impl.sdk.a.g)
-            // else -> e_2.ooooooo(mTarget as e_2)
+            7 -> com.applovin.impl.a.a.a_2.Ooooooo(mTarget as com.applovin.impl.a.a.a_2)
+            8 -> com.applovin.impl.adview.activity.b.f.oooOooo(mTarget as com.applovin.impl.adview.activity.b.f)
+            9 -> com.applovin.impl.sdk.a.g.ooOOooo(mTarget as com.applovin.impl.sdk.a.g)
+            else -> e_2.ooooooo(mTarget as e_2)
         }
     }
 }

@@ -122,8 +122,10 @@ class MediaTaskRunnable(
                 // set.
                 AiSound.endSaveSound(dialog.pathOrigin, dialog.audioPath, bgVolume, 32000, channelCount)
             }
-            // left out: kinds 3, 4, 5 and the else branch call com.applovin.impl.* members
-            // (b_2.OooOooo, b_2.OOOoooo, g.oOooOoo, u.ooOoooo), which no published library has
+            3 -> com.applovin.impl.adview.activity.b.b_2.OooOooo(`target` as com.applovin.impl.adview.activity.b.b_2)
+            4 -> com.applovin.impl.adview.b_2.OOOoooo(`target` as com.applovin.impl.adview.b_2)
+            5 -> com.applovin.impl.mediation.g.oOooOoo(`target` as com.applovin.impl.mediation.g)
+            else -> com.applovin.impl.sdk.utils.u.ooOoooo(`target` as com.applovin.impl.sdk.utils.u.a_2)
         }
     }
 }

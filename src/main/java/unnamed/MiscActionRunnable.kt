@@ -1,5 +1,6 @@
 package unnamed
 
+import android.webkit.WebView
 import app.voicechanger.soundeffects.voiceeffects.voiceeffects.fragment.VideoEffectsFragment
 
 /**
@@ -12,9 +13,13 @@ class MiscActionRunnable(val target: Any, val kind: Int) : Runnable {
             // QueryInterceptorDatabase.OOOoooo, which no published library has
             // A null dialogError means nothing is shown and no error is raised.
             3 -> { (target as VideoEffectsFragment).dialogError?.show() }
-            // left out: kinds 4 to 8 call com.applovin.* internals (f.ooooooo, b_2.oooOooo,
-            // b_2.oOoOooo, b_2.OOooooo, u.OoOoooo), which no published library has, and the else
-            // branch ViewUtils.requestFocusAndShowKeyboard(View, Boolean), which Material 1.6 lacks
+            4 -> { com.applovin.exoplayer2.ui.f.ooooooo(target as com.applovin.exoplayer2.ui.f) }
+            5 -> { com.applovin.impl.adview.activity.b.b_2.oooOooo(target as com.applovin.impl.adview.activity.b.b_2) }
+            6 -> { com.applovin.impl.adview.b_2.oOoOooo(target as WebView) }
+            7 -> { com.applovin.impl.sdk.a.b_2.OOooooo(target as com.applovin.impl.sdk.a.b_2) }
+            8 -> { com.applovin.impl.sdk.utils.u.OoOoooo(target as com.applovin.impl.sdk.utils.u.a_2) }
+            // left out: the else branch calls ViewUtils.requestFocusAndShowKeyboard(View, Boolean),
+            // which Material 1.6 lacks
         }
     }
 

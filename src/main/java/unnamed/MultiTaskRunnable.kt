@@ -105,8 +105,7 @@ class MultiTaskRunnable(val target: Any, val kind: Int) : Runnable {
             }
 
             3 -> {
-                // left out: calls com.applovin.impl.adview.activity.b.g, which no published library has
-                // com.applovin.impl.adview.activity.b.g.OOOoooo(target as com.applovin.impl.adview.activity.b.g)
+                com.applovin.impl.adview.activity.b.g.OOOoooo(target as com.applovin.impl.adview.activity.b.g)
             }
 
             4 -> {

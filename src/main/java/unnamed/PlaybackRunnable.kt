@@ -1,17 +1,16 @@
 package unnamed
 
 import android.text.format.DateUtils
-// left out with their branches: AudioSource, CallbackToFutureAdapter, ExtensionEmbeddingBackend, SplitInfo,
-// MaxFullscreenAdImpl, AppLovinAd, AppLovinAdClickListener
+// left out with their branches: AudioSource, CallbackToFutureAdapter, ExtensionEmbeddingBackend, SplitInfo
 // import androidx.camera.video.internal.audio.AudioSource
 // import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.media3.common.Player
 // import androidx.window.embedding.ExtensionEmbeddingBackend
 // import androidx.window.embedding.SplitInfo
 import app.voicechanger.soundeffects.voiceeffects.play.fragment.PlayAudioFragment
-// import com.applovin.impl.mediation.ads.MaxFullscreenAdImpl
-// import com.applovin.sdk.AppLovinAd
-// import com.applovin.sdk.AppLovinAdClickListener
+import com.applovin.impl.mediation.ads.MaxFullscreenAdImpl
+import com.applovin.sdk.AppLovinAd
+import com.applovin.sdk.AppLovinAdClickListener
 
 /**
  * kind picks the call, and first and second must have the types cast in that branch.
@@ -43,21 +42,18 @@ class PlaybackRunnable(
                 fragment.binding.tvPositionPlayAudio.text =
                     DateUtils.formatElapsedTime(player.currentPosition / 1000L)
             }
-            // left out: calls com.applovin.exoplayer2.d.g.a_2.ooOoooo, which no published library has
-            // 3 -> com.applovin.exoplayer2.d.g.a_2.ooOoooo(
-            //     first as com.applovin.exoplayer2.d.g.a_2,
-            //     second as com.applovin.exoplayer2.d.g,
-            // )
-            // left out: calls MaxFullscreenAdImpl.oOooooo, which no published library has
-            // 4 -> MaxFullscreenAdImpl.`oOooooo`(
-            //     first as MaxFullscreenAdImpl,
-            //     second as String,
-            // )
-            // left out: calls com.applovin.impl.sdk.utils.m.Ooooooo, which no published library has
-            // else -> com.applovin.impl.sdk.utils.m.Ooooooo(
-            //     first as AppLovinAdClickListener,
-            //     second as AppLovinAd,
-            // )
+            3 -> com.applovin.exoplayer2.d.g.a_2.ooOoooo(
+                first as com.applovin.exoplayer2.d.g.a_2,
+                second as com.applovin.exoplayer2.d.g,
+            )
+            4 -> MaxFullscreenAdImpl.`oOooooo`(
+                first as MaxFullscreenAdImpl,
+                second as String,
+            )
+            else -> com.applovin.impl.sdk.utils.m.Ooooooo(
+                first as AppLovinAdClickListener,
+                second as AppLovinAd,
+            )
         }
     }
 }

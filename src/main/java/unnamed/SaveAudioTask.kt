@@ -177,10 +177,12 @@ internal class SaveAudioTask(
                 )
             }
             // left out: kind 4 calls RecorderFragment.runDeferredTask, which RecorderFragment does not have
-            // left out: kinds 5, 7 and 8 call com.applovin.impl.adview.activity.b.g.oOoOooo,
-            // com.applovin.impl.sdk.j.ooooooo and com.applovin.impl.sdk.o.ooooooo, and the else branch
-            // com.google.firebase.messaging.d.ooooooo, which no published library has
+            5 -> com.applovin.impl.adview.activity.b.g.oOoOooo(target as com.applovin.impl.adview.activity.b.g)
             6 -> (target as WebView).destroy()
+            7 -> com.applovin.impl.sdk.j.ooooooo(target as com.applovin.impl.sdk.j)
+            8 -> com.applovin.impl.sdk.o.ooooooo(target as com.applovin.impl.sdk.o)
+            // left out: the else branch calls com.google.firebase.messaging.d.ooooooo, which no
+            // published library has
         }
     }
 }

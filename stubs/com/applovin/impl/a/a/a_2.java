@@ -6,6 +6,9 @@ import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
 public class a_2 {
+    public static void Ooooooo(a_2 host) {
+    }
+
     public static void ooooooo(a_2 host, View view, FrameLayout container) {
     }
 

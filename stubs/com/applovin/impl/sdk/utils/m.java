@@ -4,8 +4,12 @@ package com.applovin.impl.sdk.utils;
 import com.applovin.adview.AppLovinAdView;
 import com.applovin.adview.AppLovinAdViewEventListener;
 import com.applovin.sdk.AppLovinAd;
+import com.applovin.sdk.AppLovinAdClickListener;
 
 public class m {
     public static void oOOOOoo(AppLovinAdViewEventListener listener, AppLovinAd ad, AppLovinAdView adView) {
+    }
+
+    public static void Ooooooo(AppLovinAdClickListener listener, AppLovinAd ad) {
     }
 }
