@@ -2,6 +2,7 @@ package unnamed
 
 import app.voicechanger.soundeffects.voiceeffects.recorder.fragment.RecorderFragment
 // import app.voicechanger.soundeffects.voiceeffects.viewfile.fragment.BaseMediaFragment
+import com.google.firebase.messaging.FirebaseMessaging
 
 /**
  * The target must have the type that the branch for kind casts it to, or run throws
@@ -22,9 +23,19 @@ class ActionRunnable2(val target: Any, val kind: Int) : Runnable {
             //     BaseMediaFragment.runPostedTask(target as BaseMediaFragment)
             // }
 
-            // left out: kinds 3 to 6 and the else branch call LottieTask.ooooooo,
-            // com.applovin.impl.adview.b_2.oOOoooo, com.applovin.impl.sdk.a.b_2.ooOoooo,
-            // BottomAppBar.ooooooo and FirebaseMessaging.oOOoooo, which no published library has
+            // left out: kinds 3 to 6 call LottieTask.ooooooo,
+            // com.applovin.impl.adview.b_2.oOOoooo, com.applovin.impl.sdk.a.b_2.ooOoooo and
+            // BottomAppBar.ooooooo, which no published library has
+
+            else -> {
+                // Every kind from 7 upward lands here and needs a FirebaseMessaging target.
+                target as FirebaseMessaging
+                // When auto-init is disabled the call is skipped, and nothing here retries it
+                // later.
+                if (target.isAutoInitEnabled) {
+                    target.oOOoooo()
+                }
+            }
         }
     }
 }

@@ -53,7 +53,7 @@ class MultiCallbackHandler(val owner: Any?) :
     }
 
     override fun then(p0: Any?): Task<Void> {
-        // left out: TopicSubscriber and TopicMessage are Firebase Messaging internals no published library has
+        // left out: calls TopicSubscriber and TopicMessage, classes of this package that no file has
         throw UnsupportedOperationException("left out")
         /*
         p0 as TopicSubscriber

@@ -178,9 +178,14 @@ internal class SaveAudioTask(
             }
             // left out: kind 4 calls RecorderFragment.runDeferredTask, which RecorderFragment does not have
             // left out: kinds 5, 7 and 8 call com.applovin.impl.adview.activity.b.g.oOoOooo,
-            // com.applovin.impl.sdk.j.ooooooo and com.applovin.impl.sdk.o.ooooooo, and the else branch
-            // com.google.firebase.messaging.d.ooooooo, which no published library has
+            // com.applovin.impl.sdk.j.ooooooo and com.applovin.impl.sdk.o.ooooooo, which no published library has
             6 -> (target as WebView).destroy()
+            else -> {
+                val request = target as com.google.firebase.messaging.d.ooooooo
+                val intent = request.ooooooo
+                intent.getAction()
+                request.Ooooooo.trySetResult(null)
+            }
         }
     }
 }

@@ -1,8 +1,8 @@
 package unnamed
 
-// import android.database.Cursor
+import android.database.Cursor
 // import android.os.Bundle
-// import android.util.JsonReader
+import android.util.JsonReader
 
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.runtime.Composer
@@ -12,10 +12,10 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.media3.common.util.Consumer
 import androidx.media3.exoplayer.drm.DrmSessionEventListener
 
-// import com.google.android.datatransport.Encoding
-// import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore
-// import com.google.firebase.crashlytics.internal.model.CrashlyticsReport
-// import com.google.firebase.crashlytics.internal.model.serialization.CrashlyticsReportJsonTransform
+import com.google.android.datatransport.Encoding
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport
+import com.google.firebase.crashlytics.internal.model.serialization.CrashlyticsReportJsonTransform
 
 import kotlin.jvm.internal.Intrinsics
 
@@ -23,18 +23,18 @@ import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 
-// Left out: the Bundleable.Creator, SQLiteEventStore.ooooooo and CrashlyticsReportJsonTransform.ooooooo
-// branches (fromBundle, ooooooo, apply), which call Player.PositionInfo.ooooooo, SQLiteEventStore.OoOoooo and
-// CrashlyticsReportJsonTransform.ooooooo/OOooooo: members that no published library has.
-class ThreadJsonParser : Consumer<Any?> {
+// Left out: the Bundleable.Creator branch (fromBundle), which calls Player.PositionInfo.ooooooo: media3 1.4.1
+// has neither that member nor Bundleable.
+class ThreadJsonParser : Consumer<Any?>, SQLiteEventStore.ooooooo<Any?, Any?>, CrashlyticsReportJsonTransform.ooooooo<Any> {
 /*
     override fun fromBundle(bundle: Bundle): Bundleable = Player.PositionInfo.ooooooo(bundle)
 
+*/
     /**
      * Reads one thread object. Unknown keys are skipped, and keys absent from the JSON are never
      * set on the builder.
      */
-    override fun ooooooo(reader: JsonReader): Any = CrashlyticsReportJsonTransform.ooooooo.let { transform ->
+    override fun ooooooo(reader: JsonReader): Any = CrashlyticsReportJsonTransform::ooooooo.let { transform ->
         CrashlyticsReport.Session.Event.Application.Execution.Thread.builder().apply {
             reader.beginObject()
             while (reader.hasNext()) {
@@ -51,13 +51,11 @@ class ThreadJsonParser : Consumer<Any?> {
         }.build()
     }
 
-*/
     /**
      * The argument must be a DrmSessionEventListener.EventDispatcher, or the cast throws.
      */
     override fun accept(t: Any) = (t as DrmSessionEventListener.EventDispatcher).drmKeysRemoved()
 
-/*
     override fun apply(t: Any?): Any {
         val input = t as Cursor
         val encoding: Encoding = SQLiteEventStore.OoOoooo
@@ -65,7 +63,6 @@ class ThreadJsonParser : Consumer<Any?> {
         return input.getCount() > 0
     }
 
-*/
     companion object {
         @JvmStatic
         fun startInteractionGroup(source: InteractionSource?, paramName: String, composer: Composer, key: Int): Boolean {

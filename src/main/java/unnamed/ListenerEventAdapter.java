@@ -3,10 +3,10 @@ package unnamed;
 import android.os.Bundle;
 import android.util.JsonReader;
 
-import androidx.media3.common.Bundleable;
+// import androidx.media3.common.Bundleable;
 import androidx.media3.common.Player;
 import androidx.media3.common.util.ListenerSet;
-import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+// import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
 import com.applovin.exoplayer2.g_2;
 import com.google.firebase.crashlytics.internal.model.serialization.CrashlyticsReportJsonTransform;
@@ -15,8 +15,10 @@ import com.google.firebase.crashlytics.internal.model.serialization.CrashlyticsR
  * One instance serves several callback interfaces; only evaluate reads type, and the other methods
  * ignore it.
  */
+// Left out: the Bundleable.Creator branch (fromBundle_2), which calls DefaultTrackSelector.Parameters.ooooooo:
+// media3 1.4.1 has neither that member nor Bundleable.
 public final class ListenerEventAdapter
- implements ListenerSet.Event, Bundleable.Creator, com.applovin.exoplayer2.g.e.g.a_2, g_2.a_2,
+ implements ListenerSet.Event, com.applovin.exoplayer2.g.e.g.a_2, g_2.a_2,
         CrashlyticsReportJsonTransform.ooooooo {
 
     public final int type;
@@ -41,10 +43,12 @@ public final class ListenerEventAdapter
         ((Player.Listener) obj).onRenderedFirstFrame();
     }
 
+/*
     @Override
     public final Bundleable fromBundle_2(Bundle bundle) {
 		return DefaultTrackSelector.Parameters.ooooooo(bundle);
     }
+*/
 
     @Override
     public final g_2 fromBundle(Bundle bundle) {

@@ -1,0 +1,5 @@
+// Stand-in for Google's data transport and measurement clients (Firebase), which can't be had here: only the members that first-commit code calls, with plain bodies.
+package com.google.android.datatransport;
+
+public final class Encoding {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Firebase, a client of Google's servers that can't be had here: only the members that first-commit code calls, with plain bodies.
+package com.google.firebase.messaging;
+
+public class FirebaseMessaging {
+    private boolean autoInitEnabled;
+
+    public boolean isAutoInitEnabled() {
+        return autoInitEnabled;
+    }
+
+    public void oOOoooo() {
+    }
+}
