@@ -2,6 +2,7 @@ package unnamed
 
 import app.voicechanger.soundeffects.voiceeffects.recorder.fragment.RecorderFragment
 // import app.voicechanger.soundeffects.voiceeffects.viewfile.fragment.BaseMediaFragment
+import com.google.firebase.messaging.FirebaseMessaging
 
 /**
  * The target must have the type that the branch for kind casts it to, or run throws
@@ -32,8 +33,17 @@ class ActionRunnable2(val target: Any, val kind: Int) : Runnable {
                 com.applovin.impl.sdk.a.b_2.ooOoooo(target as com.applovin.impl.sdk.a.b_2)
             }
 
-            // left out: kind 6 and the else branch call BottomAppBar.ooooooo and
-            // FirebaseMessaging.oOOoooo, which no published library has
+            // left out: kind 6 calls BottomAppBar.ooooooo, which no published library has
+
+            else -> {
+                // Every kind from 7 upward lands here and needs a FirebaseMessaging target.
+                target as FirebaseMessaging
+                // When auto-init is disabled the call is skipped, and nothing here retries it
+                // later.
+                if (target.isAutoInitEnabled) {
+                    target.oOOoooo()
+                }
+            }
         }
     }
 }

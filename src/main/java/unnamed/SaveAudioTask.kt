@@ -181,8 +181,12 @@ internal class SaveAudioTask(
             6 -> (target as WebView).destroy()
             7 -> com.applovin.impl.sdk.j.ooooooo(target as com.applovin.impl.sdk.j)
             8 -> com.applovin.impl.sdk.o.ooooooo(target as com.applovin.impl.sdk.o)
-            // left out: the else branch calls com.google.firebase.messaging.d.ooooooo, which no
-            // published library has
+            else -> {
+                val request = target as com.google.firebase.messaging.d.ooooooo
+                val intent = request.ooooooo
+                intent.getAction()
+                request.Ooooooo.trySetResult(null)
+            }
         }
     }
 }
