@@ -5,5 +5,8 @@ public class g {
     public static class a_2 {
         public static void Ooooooo(a_2 dispatcher, g session, int state) {
         }
+
+        public static void OoOoooo(a_2 dispatcher, g session) {
+        }
     }
 }

@@ -2,10 +2,17 @@
 package com.applovin.impl.sdk.utils;
 
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.widget.ImageView;
 import com.applovin.impl.sdk.n;
 
 public class l {
     public static void ooOoooo(n sdk, Bitmap bitmap, ImageView imageView) {
+    }
+
+    public static void oOooooo(Uri uri, ImageView imageView) {
+    }
+
+    public static void OOooooo(Uri uri, ImageView imageView) {
     }
 }

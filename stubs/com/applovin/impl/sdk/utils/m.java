@@ -4,8 +4,17 @@ package com.applovin.impl.sdk.utils;
 import com.applovin.adview.AppLovinAdView;
 import com.applovin.adview.AppLovinAdViewEventListener;
 import com.applovin.sdk.AppLovinAd;
+import com.applovin.sdk.AppLovinAdDisplayListener;
+import com.applovin.sdk.AppLovinAdRewardListener;
+import java.util.Map;
 
 public class m {
     public static void oOOOOoo(AppLovinAdViewEventListener listener, AppLovinAd ad, AppLovinAdView adView) {
+    }
+
+    public static void oOOoooo(AppLovinAdRewardListener listener, AppLovinAd ad, Map<String, String> response) {
+    }
+
+    public static void oooOooo(AppLovinAdDisplayListener listener, AppLovinAd ad) {
     }
 }

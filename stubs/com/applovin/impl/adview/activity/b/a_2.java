@@ -6,4 +6,7 @@ import android.view.View;
 public class a_2 {
     public static void oOooooo(a_2 presenter, View view) {
     }
+
+    public static void Ooooooo(a_2 presenter, String url) {
+    }
 }

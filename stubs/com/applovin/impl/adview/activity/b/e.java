@@ -1,0 +1,10 @@
+// Stand-in for the AppLovin MAX SDK, which can't be had here: only the members that first-commit code calls, obfuscated names included, with plain bodies.
+package com.applovin.impl.adview.activity.b;
+
+public class e {
+    public static void OooOooo(e presenter) {
+    }
+
+    public void te() {
+    }
+}

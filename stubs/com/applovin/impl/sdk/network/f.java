@@ -1,0 +1,9 @@
+// Stand-in for the AppLovin MAX SDK, which can't be had here: only the members that first-commit code calls, obfuscated names included, with plain bodies.
+package com.applovin.impl.sdk.network;
+
+import com.applovin.sdk.AppLovinPostbackListener;
+
+public class f {
+    public static void ooooooo(f service, h request, AppLovinPostbackListener listener) {
+    }
+}
