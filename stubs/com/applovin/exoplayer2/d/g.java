@@ -8,5 +8,8 @@ public class g {
 
         public static void ooOoooo(a_2 dispatcher, g session) {
         }
+
+        public static void OoOoooo(a_2 dispatcher, g session) {
+        }
     }
 }

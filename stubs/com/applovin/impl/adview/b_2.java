@@ -15,4 +15,7 @@ public class b_2 {
 
     public static void oOOoooo(b_2 view) {
     }
+
+    public static void ooooooo(b_2 view) {
+    }
 }

@@ -10,4 +10,7 @@ public class g {
 
     public static void oOooOoo(g adapter) {
     }
+
+    public static void OooOooo(g adapter, Activity activity) {
+    }
 }

@@ -7,4 +7,7 @@ public class b_2 {
 
     public static void ooOoooo(b_2 tracker) {
     }
+
+    public static void OoOoooo(b_2 tracker, String event) {
+    }
 }

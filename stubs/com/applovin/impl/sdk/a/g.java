@@ -4,4 +4,16 @@ package com.applovin.impl.sdk.a;
 public class g {
     public static void ooOOooo(g tracker) {
     }
+
+    public static void OOoOooo(g tracker) {
+    }
+
+    public static void oOOOooo(g tracker) {
+    }
+
+    public static void OoooOoo(g tracker) {
+    }
+
+    public static void OoOOooo(g tracker) {
+    }
 }

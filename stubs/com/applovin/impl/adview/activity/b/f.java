@@ -4,4 +4,7 @@ package com.applovin.impl.adview.activity.b;
 public class f {
     public static void oooOooo(f presenter) {
     }
+
+    public static void OOOoooo(f presenter) {
+    }
 }
