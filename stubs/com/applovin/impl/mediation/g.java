@@ -7,4 +7,7 @@ import com.applovin.mediation.adapter.parameters.MaxAdapterResponseParameters;
 public class g {
     public static void OOooooo(g adapter, MaxAdapterResponseParameters parameters, Activity activity) {
     }
+
+    public static void ooOOooo(g adapter, String name, Runnable action) {
+    }
 }

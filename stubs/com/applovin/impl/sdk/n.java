@@ -4,4 +4,7 @@ package com.applovin.impl.sdk;
 public class n {
     public static void OooOooo(n sdk) {
     }
+
+    public static void oooOooo(n sdk, String value) {
+    }
 }

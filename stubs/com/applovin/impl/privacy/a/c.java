@@ -7,6 +7,9 @@ public class c {
     public static void OOooooo(c flow, Activity activity, a_2 state) {
     }
 
+    public static void OoOoooo(c flow, Activity activity) {
+    }
+
     public static class a_2 {
     }
 }

@@ -2,8 +2,12 @@
 package com.applovin.impl.adview.activity.b;
 
 import android.view.View;
+import com.applovin.impl.adview.n;
 
 public class a_2 {
     public static void oOooooo(a_2 presenter, View view) {
+    }
+
+    public static void OoOoooo(n presenter, Runnable action) {
     }
 }

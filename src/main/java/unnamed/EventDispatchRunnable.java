@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.media3.exoplayer.drm.DrmSessionEventListener;
+// import androidx.media3.exoplayer.drm.DrmSessionEventListener;
 
 import com.applovin.impl.mediation.ads.MaxAdViewImpl;
 import com.applovin.impl.mediation.d_2;
@@ -36,9 +36,10 @@ public final class EventDispatchRunnable implements Runnable {
         switch (kind) {
             // The payload must be an Exception here; any kind other than 0 goes to the ad-view
             // branch.
-            case 0:
-                DrmSessionEventListener.EventDispatcher.oOooooo((DrmSessionEventListener.EventDispatcher) obj4, (DrmSessionEventListener) obj3, (Exception) obj2);
-                return;
+            // left out: calls DrmSessionEventListener.EventDispatcher.oOooooo, which no published library has
+            // case 0:
+            //     DrmSessionEventListener.EventDispatcher.oOooooo((DrmSessionEventListener.EventDispatcher) obj4, (DrmSessionEventListener) obj3, (Exception) obj2);
+            //     return;
             default:
                 MaxAdViewImpl.oOooooo((MaxAdViewImpl) obj4, (com.applovin.impl.mediation.ads.a_2.a_3) obj3, (d_2.a_2) obj2);
                 return;

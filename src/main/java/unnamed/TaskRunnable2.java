@@ -2,9 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.room.QueryInterceptorDatabase;
-import androidx.room.QueryInterceptorProgram;
-import androidx.sqlite.db.SupportSQLiteQuery;
+// import androidx.room.QueryInterceptorDatabase;
+// import androidx.room.QueryInterceptorProgram;
+// import androidx.sqlite.db.SupportSQLiteQuery;
 
 /**
  * Deferred call to one of three static helpers selected by kind. Kind 0 passes a query and program
@@ -31,9 +31,11 @@ public final class TaskRunnable2 implements Runnable {
         Object firstArgument = this.firstArgument;
         Object target = this.target;
         switch (kind) {
-            case 0:
-                QueryInterceptorDatabase.OooOooo((QueryInterceptorDatabase) target, (SupportSQLiteQuery) firstArgument, (QueryInterceptorProgram) secondArgument);
-                return;
+            // left out: names QueryInterceptorDatabase of Room, which the build lacks, and calls its
+            // OooOooo, which no published library has
+            // case 0:
+            //     QueryInterceptorDatabase.OooOooo((QueryInterceptorDatabase) target, (SupportSQLiteQuery) firstArgument, (QueryInterceptorProgram) secondArgument);
+            //     return;
             case 1:
                 com.applovin.impl.mediation.g.ooOOooo((com.applovin.impl.mediation.g) target, (String) firstArgument, (Runnable) secondArgument);
                 return;

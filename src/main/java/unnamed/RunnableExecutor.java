@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.arch.core.executor.ArchTaskExecutor;
+// import androidx.arch.core.executor.ArchTaskExecutor;
 
 import java.util.concurrent.Executor;
 
@@ -14,9 +14,10 @@ public final class RunnableExecutor implements Executor {
    @Override
    public final void execute(Runnable runnable) {
       switch (this.kind) {
-         case 0:
-            ArchTaskExecutor.ooooooo(runnable);
-            return;
+         // left out: calls ArchTaskExecutor.ooooooo, which no published library has
+         // case 0:
+         //    ArchTaskExecutor.ooooooo(runnable);
+         //    return;
          case 1:
             runnable.run();
             return;

@@ -2,10 +2,10 @@ package unnamed;
 
 import android.app.Activity;
 
-import androidx.camera.core.DynamicRange;
-import androidx.camera.core.processing.DefaultSurfaceProcessor;
-import androidx.camera.core.processing.ShaderProvider;
-import androidx.concurrent.futures.CallbackToFutureAdapter;
+// import androidx.camera.core.DynamicRange;
+// import androidx.camera.core.processing.DefaultSurfaceProcessor;
+// import androidx.camera.core.processing.ShaderProvider;
+// import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.applovin.impl.mediation.ads.MaxFullscreenAdImpl;
 
@@ -30,9 +30,10 @@ public final class MultiArgRunnable implements Runnable {
         Object obj3 = this.arg1;
         Object obj4 = this.target;
         switch (i9) {
-            case 0:
-                DefaultSurfaceProcessor.oOoOooo((DefaultSurfaceProcessor) obj4, (DynamicRange) obj3, (ShaderProvider) obj2, (CallbackToFutureAdapter.Completer) obj);
-                break;
+            // left out: calls DefaultSurfaceProcessor.oOoOooo, which no published library has
+            // case 0:
+            //     DefaultSurfaceProcessor.oOoOooo((DefaultSurfaceProcessor) obj4, (DynamicRange) obj3, (ShaderProvider) obj2, (CallbackToFutureAdapter.Completer) obj);
+            //     break;
             default:
                 MaxFullscreenAdImpl.ooooooo((MaxFullscreenAdImpl) obj4, (String) obj3, (String) obj2, (Activity) obj);
                 break;

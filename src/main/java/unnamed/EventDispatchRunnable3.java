@@ -2,9 +2,9 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.media3.common.Format;
-import androidx.media3.exoplayer.DecoderReuseEvaluation;
-import androidx.media3.exoplayer.video.VideoRendererEventListener;
+// import androidx.media3.common.Format;
+// import androidx.media3.exoplayer.DecoderReuseEvaluation;
+// import androidx.media3.exoplayer.video.VideoRendererEventListener;
 
 import com.applovin.adview.AppLovinAdView;
 import com.applovin.adview.AppLovinAdViewEventListener;
@@ -45,9 +45,10 @@ public final class EventDispatchRunnable3 implements Runnable {
         Object obj2 = this.argument;
         Object obj3 = this.target;
         switch (i) {
-            case 0:
-                VideoRendererEventListener.EventDispatcher.Ooooooo((VideoRendererEventListener.EventDispatcher) obj3, (Format) obj2, (DecoderReuseEvaluation) obj);
-                return;
+            // left out: calls VideoRendererEventListener.EventDispatcher.Ooooooo, which no published library has
+            // case 0:
+            //     VideoRendererEventListener.EventDispatcher.Ooooooo((VideoRendererEventListener.EventDispatcher) obj3, (Format) obj2, (DecoderReuseEvaluation) obj);
+            //     return;
             case 1:
                 com.applovin.impl.sdk.a.b_2.oOOoooo((com.applovin.impl.sdk.a.b_2) obj3, (View) obj2, (List) obj);
                 return;

@@ -1,9 +1,9 @@
 package unnamed;
 
 import android.os.Handler;
-import android.view.Choreographer;
+// import android.view.Choreographer;
 
-import androidx.compose.ui.text.input.TextInputServiceAndroid_androidKt;
+// import androidx.compose.ui.text.input.TextInputServiceAndroid_androidKt;
 
 import java.util.concurrent.Executor;
 
@@ -34,9 +34,10 @@ public final class HandlerExecutor implements Executor {
          case 2:
             ((Handler)handler).post(runnable);
             return;
-         default:
+         // left out: calls TextInputServiceAndroid_androidKt.Ooooooo, which no published library has
+         // default:
             // Here handler must be a Choreographer, or the cast throws ClassCastException.
-            TextInputServiceAndroid_androidKt.Ooooooo((Choreographer)handler, runnable);
+            // TextInputServiceAndroid_androidKt.Ooooooo((Choreographer)handler, runnable);
       }
    }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.webkit.WebView;
 
-import androidx.media3.exoplayer.DecoderCounters;
-import androidx.media3.exoplayer.video.VideoRendererEventListener;
+// import androidx.media3.exoplayer.DecoderCounters;
+// import androidx.media3.exoplayer.video.VideoRendererEventListener;
 
 /**
  * Kind picks the target method. First and second must match the types that case casts them to, or
@@ -26,9 +26,10 @@ public final class EventDispatchRunnable2 implements Runnable {
         Object second = this.second;
         Object first = this.first;
         switch (i) {
-            case 0:
-                VideoRendererEventListener.EventDispatcher.OooOooo((VideoRendererEventListener.EventDispatcher) first, (DecoderCounters) second);
-                return;
+            // left out: calls VideoRendererEventListener.EventDispatcher.OooOooo, which no published library has
+            // case 0:
+            //     VideoRendererEventListener.EventDispatcher.OooOooo((VideoRendererEventListener.EventDispatcher) first, (DecoderCounters) second);
+            //     return;
             case 1:
                 com.applovin.exoplayer2.m.n.a_2.OOooooo((com.applovin.exoplayer2.m.n.a_2) first, (Exception) second);
                 return;

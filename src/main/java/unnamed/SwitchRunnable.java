@@ -1,10 +1,10 @@
 package unnamed;
 
-import androidx.camera.core.processing.DefaultSurfaceProcessor;
-import androidx.camera.video.internal.audio.AudioStream;
-import androidx.camera.video.internal.audio.SilentAudioStream;
-import androidx.concurrent.futures.CallbackToFutureAdapter;
-import androidx.room.AutoCloser;
+// import androidx.camera.core.processing.DefaultSurfaceProcessor;
+// import androidx.camera.video.internal.audio.AudioStream;
+// import androidx.camera.video.internal.audio.SilentAudioStream;
+// import androidx.concurrent.futures.CallbackToFutureAdapter;
+// import androidx.room.AutoCloser;
 
 import app.voicechanger.soundeffects.voiceeffects.recorder.fragment.RecorderFragment;
 
@@ -26,17 +26,20 @@ public final class SwitchRunnable implements Runnable {
                 // through to notifyDataSetChanged. target must match its kind or a
                 // ClassCastException follows.
                 switch (kind) {
-                    case 0:
-                        DefaultSurfaceProcessor.ooooooo((CallbackToFutureAdapter.Completer) target);
-                        return;
-                    case 1:
-                        SilentAudioStream.ooooooo((AudioStream.AudioStreamCallback) target);
-                        return;
-                    case 2:
-                        AutoCloser.Ooooooo((AutoCloser) target);
-                        return;
+                    // left out: kinds 0 and 1 call DefaultSurfaceProcessor.ooooooo and
+                    // SilentAudioStream.ooooooo, which no published library has; kind 2 names
+                    // AutoCloser of Room, which the build lacks
+                    // case 0:
+                    //     DefaultSurfaceProcessor.ooooooo((CallbackToFutureAdapter.Completer) target);
+                    //     return;
+                    // case 1:
+                    //     SilentAudioStream.ooooooo((AudioStream.AudioStreamCallback) target);
+                    //     return;
+                    // case 2:
+                    //     AutoCloser.Ooooooo((AutoCloser) target);
+                    //     return;
                     case 3:
-                        RecorderFragment.runSaveFileAndroid7Lower((RecorderFragment) target);
+                        RecorderFragment.runDeferredTask((RecorderFragment) target);
                         return;
                     case 4:
                         com.applovin.impl.adview.activity.b.g.oooOooo((com.applovin.impl.adview.activity.b.g) target);

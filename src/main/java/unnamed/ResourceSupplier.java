@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.media3.exoplayer.mediacodec.AsynchronousMediaCodecAdapter;
+// import androidx.media3.exoplayer.mediacodec.AsynchronousMediaCodecAdapter;
 
 import com.google.common.base.Supplier;
 
@@ -21,7 +21,8 @@ public final class ResourceSupplier implements Supplier {
     @Override
     public final Object get() {
         return switch (kind) {
-            case 0 -> AsynchronousMediaCodecAdapter.Factory.ooooooo(value);
+            // left out: names AsynchronousMediaCodecAdapter, which Media3 1.4.1 keeps package-private
+            // case 0 -> AsynchronousMediaCodecAdapter.Factory.ooooooo(value);
             // Any kind other than 0 gives a new non-fair Semaphore with value permits on every
             // get().
             default -> new Semaphore(value, false);

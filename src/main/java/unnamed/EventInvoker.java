@@ -1,9 +1,9 @@
 package unnamed;
 
-import androidx.media3.common.Player;
+// import androidx.media3.common.Player;
 import androidx.media3.common.util.ListenerSet;
-import androidx.media3.exoplayer.analytics.AnalyticsListener;
-import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
+// import androidx.media3.exoplayer.analytics.AnalyticsListener;
+// import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
 
 /** Passes an event carrying a target, an int and two positions to a listener of one of two player libraries. */
 public final class EventInvoker implements ListenerSet.Event, com.applovin.exoplayer2.l.p.a_2 {
@@ -33,11 +33,12 @@ public final class EventInvoker implements ListenerSet.Event, com.applovin.exopl
         // 0 means target, positions and listener are media3 types; any other value routes to the
         // com.applovin player types. A mismatch fails with ClassCastException.
         switch (eventType) {
-            case 0:
-                DefaultAnalyticsCollector.OOOoOoo((AnalyticsListener.EventTime) this.target, this.intArg,
-                        (Player.PositionInfo) this.firstArg, (Player.PositionInfo) this.secondArg,
-                        (AnalyticsListener) listener);
-                return;
+            // left out: calls DefaultAnalyticsCollector.OOOoOoo, which no published library has
+            // case 0:
+            //     DefaultAnalyticsCollector.OOOoOoo((AnalyticsListener.EventTime) this.target, this.intArg,
+            //             (Player.PositionInfo) this.firstArg, (Player.PositionInfo) this.secondArg,
+            //             (AnalyticsListener) listener);
+            //     return;
             default:
                 com.applovin.exoplayer2.a.a_2.ooOoOOo((com.applovin.exoplayer2.a.b_2.a_2) this.target, this.intArg,
                         (com.applovin.exoplayer2.an.e) this.firstArg, (com.applovin.exoplayer2.an.e) this.secondArg,

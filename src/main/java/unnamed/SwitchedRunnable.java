@@ -1,21 +1,21 @@
 package unnamed;
 
 import android.app.job.JobParameters;
-import android.net.Uri;
-import android.view.Surface;
+// import android.net.Uri;
+// import android.view.Surface;
 
-import androidx.browser.trusted.TrustedWebActivityServiceConnectionPool;
-import androidx.camera.core.SurfaceRequest;
-import androidx.camera.core.impl.DeferrableSurface;
-import androidx.camera.video.VideoCapture;
-import androidx.core.util.Consumer;
-import androidx.media3.exoplayer.drm.OfflineLicenseHelper;
+// import androidx.browser.trusted.TrustedWebActivityServiceConnectionPool;
+// import androidx.camera.core.SurfaceRequest;
+// import androidx.camera.core.impl.DeferrableSurface;
+// import androidx.camera.video.VideoCapture;
+// import androidx.core.util.Consumer;
+// import androidx.media3.exoplayer.drm.OfflineLicenseHelper;
 
 import com.applovin.impl.sdk.ad_2;
 import com.applovin.sdk.AppLovinAd;
 import com.applovin.sdk.AppLovinAdDisplayListener;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
-import com.google.common.util.concurrent.SettableFuture;
+// import com.google.common.util.concurrent.SettableFuture;
 
 import java.lang.ref.WeakReference;
 
@@ -44,18 +44,21 @@ public final class SwitchedRunnable implements Runnable {
         Object obj = this.argument;
         Object obj2 = this.target;
         switch (i) {
-            case 0:
-                TrustedWebActivityServiceConnectionPool.ooooooo((TrustedWebActivityServiceConnectionPool) obj2, (Uri) obj);
-                return;
-            case 1:
-                SurfaceRequest.ooooooo((Consumer) obj2, (Surface) obj);
-                return;
-            case 2:
-                VideoCapture.OoOoooo((VideoCapture) obj2, (DeferrableSurface) obj);
-                return;
-            case 3:
-                OfflineLicenseHelper.ooOoooo((OfflineLicenseHelper) obj2, (SettableFuture) obj);
-                return;
+            // left out: kinds 0 to 3 call TrustedWebActivityServiceConnectionPool.ooooooo,
+            // SurfaceRequest.ooooooo, VideoCapture.OoOoooo and OfflineLicenseHelper.ooOoooo, which no
+            // published library has
+            // case 0:
+            //     TrustedWebActivityServiceConnectionPool.ooooooo((TrustedWebActivityServiceConnectionPool) obj2, (Uri) obj);
+            //     return;
+            // case 1:
+            //     SurfaceRequest.ooooooo((Consumer) obj2, (Surface) obj);
+            //     return;
+            // case 2:
+            //     VideoCapture.OoOoooo((VideoCapture) obj2, (DeferrableSurface) obj);
+            //     return;
+            // case 3:
+            //     OfflineLicenseHelper.ooOoooo((OfflineLicenseHelper) obj2, (SettableFuture) obj);
+            //     return;
             case 4:
                 ad_2.Ooooooo((ad_2) obj2, (WeakReference) obj);
                 return;

@@ -1,0 +1,9 @@
+// Stand-in for the AppLovin MAX SDK, which can't be had here: only the members that first-commit code calls, obfuscated names included, with plain bodies.
+package com.applovin.impl.mediation.d;
+
+import com.applovin.impl.mediation.b.f;
+
+public class a_2 {
+    public static void ooooooo(a_2 loader, f ad) {
+    }
+}
