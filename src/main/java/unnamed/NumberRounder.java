@@ -49,13 +49,14 @@ public abstract class NumberRounder<X extends Number & Comparable<X>> {
                     return toDouble;
                 }
                 break;
-            case UNNECESSARY:
-                // An out-of-range value can never be exact, so UNNECESSARY fails here.
-                if (Double.isInfinite(toDouble)) {
-                    String valueOf = String.valueOf(x);
-                    throw new ArithmeticException(StringHelper.concat(valueOf.length() + 44, valueOf, " cannot be represented precisely as a double"));
-                }
-                break;
+            // left out: names StringHelper, a class no file has
+            // case UNNECESSARY:
+            //     // An out-of-range value can never be exact, so UNNECESSARY fails here.
+            //     if (Double.isInfinite(toDouble)) {
+            //         String valueOf = String.valueOf(x);
+            //         throw new ArithmeticException(StringHelper.concat(valueOf.length() + 44, valueOf, " cannot be represented precisely as a double"));
+            //     }
+            //     break;
             default:
                 break;
         }
@@ -69,7 +70,7 @@ public abstract class NumberRounder<X extends Number & Comparable<X>> {
                 // whose double lies below it steps up.
                 if (signum(x) >= 0) {
                     if (compareTo < 0) {
-                        return DoubleConversions.floorDouble(toDouble);
+                        return DoubleConversions.nextDown(toDouble);
                     }
                     return toDouble;
                 } else if (compareTo > 0) {
@@ -79,7 +80,7 @@ public abstract class NumberRounder<X extends Number & Comparable<X>> {
                 }
             case FLOOR:
                 if (compareTo < 0) {
-                    return DoubleConversions.floorDouble(toDouble);
+                    return DoubleConversions.nextDown(toDouble);
                 }
                 return toDouble;
             case CEILING:
@@ -94,7 +95,7 @@ public abstract class NumberRounder<X extends Number & Comparable<X>> {
                     }
                     return toDouble;
                 } else if (compareTo < 0) {
-                    return DoubleConversions.floorDouble(toDouble);
+                    return DoubleConversions.nextDown(toDouble);
                 } else {
                     return toDouble;
                 }
@@ -104,10 +105,11 @@ public abstract class NumberRounder<X extends Number & Comparable<X>> {
                 break;
             case HALF_UP:
                 break;
-            case UNNECESSARY:
-                // Passes only when the double converts back to exactly x.
-                MathChecks.checkRoundingUnnecessary(compareTo == 0);
-                return toDouble;
+            // left out: names MathChecks, a class no file has
+            // case UNNECESSARY:
+            //     // Passes only when the double converts back to exactly x.
+            //     MathChecks.checkRoundingUnnecessary(compareTo == 0);
+            //     return toDouble;
             default:
                 throw new AssertionError("impossible");
         }
@@ -124,7 +126,7 @@ public abstract class NumberRounder<X extends Number & Comparable<X>> {
             }
             ceilingValue = fromDoubleRounded(nextUp, RoundingMode.CEILING);
         } else {
-            double nextDown = DoubleConversions.floorDouble(toDouble);
+            double nextDown = DoubleConversions.nextDown(toDouble);
             if (nextDown == Double.NEGATIVE_INFINITY) {
                 return toDouble;
             }

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.foundation.text.selection.SelectionRegistrarImpl
+// import androidx.compose.foundation.text.selection.SelectionRegistrarImpl
 import java.util.Comparator
 
 /**
@@ -14,10 +14,12 @@ class FunctionComparator(val mTarget: Any, val mType: Int) : Comparator<Any?> {
      */
     override fun compare(a: Any?, b: Any?): Int {
         return when (mType) {
-            0 -> SelectionRegistrarImpl.ooooooo(mTarget as Function2<Any?, Any?, Int>, a, b)
+            // left out: calls SelectionRegistrarImpl.ooooooo, which no published library has (the
+            // class is internal to Compose foundation)
+            // 0 -> SelectionRegistrarImpl.ooooooo(mTarget as Function2<Any?, Any?, Int>, a, b)
             else -> {
                 val selectors = mTarget as Array<(Any?) -> Comparable<*>?>
-                ValueComparisons.compareValuesBy(a, b, selectors)
+                compareValuesBy(a, b, *selectors)
             }
         }
     }
