@@ -26,9 +26,8 @@ public final class SwitchRunnable implements Runnable {
                 // through to notifyDataSetChanged. target must match its kind or a
                 // ClassCastException follows.
                 switch (kind) {
-                    // left out: kinds 0 and 1 call DefaultSurfaceProcessor.ooooooo and
-                    // SilentAudioStream.ooooooo, which no published library has; kind 2 names
-                    // AutoCloser of Room, which the build lacks
+                    // left out: kinds 0 to 2 call DefaultSurfaceProcessor.ooooooo,
+                    // SilentAudioStream.ooooooo and AutoCloser.Ooooooo, which no published library has
                     // case 0:
                     //     DefaultSurfaceProcessor.ooooooo((CallbackToFutureAdapter.Completer) target);
                     //     return;

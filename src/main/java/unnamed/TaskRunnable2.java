@@ -31,8 +31,7 @@ public final class TaskRunnable2 implements Runnable {
         Object firstArgument = this.firstArgument;
         Object target = this.target;
         switch (kind) {
-            // left out: names QueryInterceptorDatabase of Room, which the build lacks, and calls its
-            // OooOooo, which no published library has
+            // left out: calls QueryInterceptorDatabase.OooOooo, which no published library has
             // case 0:
             //     QueryInterceptorDatabase.OooOooo((QueryInterceptorDatabase) target, (SupportSQLiteQuery) firstArgument, (QueryInterceptorProgram) secondArgument);
             //     return;
