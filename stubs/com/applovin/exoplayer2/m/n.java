@@ -10,5 +10,8 @@ public class n {
 
         public static void oOooooo(a_2 dispatcher, e counters) {
         }
+
+        public static void OOooooo(a_2 dispatcher, Exception error) {
+        }
     }
 }

@@ -13,4 +13,7 @@ public class g {
 
     public static void OooOooo(g adapter, Activity activity) {
     }
+
+    public static void ooOOooo(g adapter, String name, Runnable action) {
+    }
 }

@@ -15,4 +15,7 @@ public class n {
 
     public static void ooooooo(n sdk, AppLovinSdk.SdkInitializationListener listener) {
     }
+
+    public static void oooOooo(n sdk, String value) {
+    }
 }

@@ -3,6 +3,8 @@ package com.applovin.impl.sdk.utils;
 
 import com.applovin.adview.AppLovinAdView;
 import com.applovin.adview.AppLovinAdViewEventListener;
+import com.applovin.impl.sdk.nativeAd.AppLovinNativeAd;
+import com.applovin.impl.sdk.nativeAd.AppLovinNativeAdEventListener;
 import com.applovin.sdk.AppLovinAd;
 import com.applovin.sdk.AppLovinAdClickListener;
 import com.applovin.sdk.AppLovinAdDisplayListener;
@@ -20,5 +22,14 @@ public class m {
     }
 
     public static void oooOooo(AppLovinAdDisplayListener listener, AppLovinAd ad) {
+    }
+
+    public static void ooooOoo(AppLovinAdViewEventListener listener, AppLovinAd ad, AppLovinAdView adView) {
+    }
+
+    public static void OOOoOoo(AppLovinAdDisplayListener listener, AppLovinAd ad) {
+    }
+
+    public static void OooOOoo(AppLovinNativeAdEventListener listener, AppLovinNativeAd ad) {
     }
 }

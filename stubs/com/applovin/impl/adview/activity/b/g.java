@@ -7,4 +7,7 @@ public class g {
 
     public static void OOOoooo(g presenter) {
     }
+
+    public static void oooOooo(g presenter) {
+    }
 }
