@@ -7,6 +7,7 @@ import app.voicechanger.soundeffects.voiceeffects.core.Cpc
 import app.voicechanger.soundeffects.voiceeffects.core.MTCore
 import app.voicechanger.soundeffects.voiceeffects.core.MediaInfo
 import app.voicechanger.soundeffects.voiceeffects.dialog.save.SaveAudioDialog
+import app.voicechanger.soundeffects.voiceeffects.recorder.fragment.RecorderFragment
 import app.voicechanger.soundeffects.voiceeffects.utils.Const
 import app.voicechanger.soundeffects.voiceeffects.utils.Utils
 import io.microshow.aisound.AiSound
@@ -176,7 +177,7 @@ internal class SaveAudioTask(
                     dialog.outputPath, bgEffVolume, 32000, channelCount
                 )
             }
-            // left out: kind 4 calls RecorderFragment.runDeferredTask, which RecorderFragment does not have
+            4 -> RecorderFragment.runDeferredTask(target as RecorderFragment)
             5 -> com.applovin.impl.adview.activity.b.g.oOoOooo(target as com.applovin.impl.adview.activity.b.g)
             6 -> (target as WebView).destroy()
             7 -> com.applovin.impl.sdk.j.ooooooo(target as com.applovin.impl.sdk.j)

@@ -49,14 +49,13 @@ public abstract class NumberRounder<X extends Number & Comparable<X>> {
                     return toDouble;
                 }
                 break;
-            // left out: names StringHelper, a class no file has
-            // case UNNECESSARY:
-            //     // An out-of-range value can never be exact, so UNNECESSARY fails here.
-            //     if (Double.isInfinite(toDouble)) {
-            //         String valueOf = String.valueOf(x);
-            //         throw new ArithmeticException(StringHelper.concat(valueOf.length() + 44, valueOf, " cannot be represented precisely as a double"));
-            //     }
-            //     break;
+            case UNNECESSARY:
+                // An out-of-range value can never be exact, so UNNECESSARY fails here.
+                if (Double.isInfinite(toDouble)) {
+                    String valueOf = String.valueOf(x);
+                    throw new ArithmeticException(StringHelper.concat(valueOf.length() + 44, valueOf, " cannot be represented precisely as a double"));
+                }
+                break;
             default:
                 break;
         }
@@ -70,7 +69,7 @@ public abstract class NumberRounder<X extends Number & Comparable<X>> {
                 // whose double lies below it steps up.
                 if (signum(x) >= 0) {
                     if (compareTo < 0) {
-                        return DoubleConversions.nextDown(toDouble);
+                        return DoubleConversions.floorDouble(toDouble);
                     }
                     return toDouble;
                 } else if (compareTo > 0) {
@@ -80,7 +79,7 @@ public abstract class NumberRounder<X extends Number & Comparable<X>> {
                 }
             case FLOOR:
                 if (compareTo < 0) {
-                    return DoubleConversions.nextDown(toDouble);
+                    return DoubleConversions.floorDouble(toDouble);
                 }
                 return toDouble;
             case CEILING:
@@ -95,7 +94,7 @@ public abstract class NumberRounder<X extends Number & Comparable<X>> {
                     }
                     return toDouble;
                 } else if (compareTo < 0) {
-                    return DoubleConversions.nextDown(toDouble);
+                    return DoubleConversions.floorDouble(toDouble);
                 } else {
                     return toDouble;
                 }
@@ -105,11 +104,10 @@ public abstract class NumberRounder<X extends Number & Comparable<X>> {
                 break;
             case HALF_UP:
                 break;
-            // left out: names MathChecks, a class no file has
-            // case UNNECESSARY:
-            //     // Passes only when the double converts back to exactly x.
-            //     MathChecks.checkRoundingUnnecessary(compareTo == 0);
-            //     return toDouble;
+            case UNNECESSARY:
+                // Passes only when the double converts back to exactly x.
+                MathChecks.checkRoundingUnnecessary(compareTo == 0);
+                return toDouble;
             default:
                 throw new AssertionError("impossible");
         }
@@ -126,7 +124,7 @@ public abstract class NumberRounder<X extends Number & Comparable<X>> {
             }
             ceilingValue = fromDoubleRounded(nextUp, RoundingMode.CEILING);
         } else {
-            double nextDown = DoubleConversions.nextDown(toDouble);
+            double nextDown = DoubleConversions.floorDouble(toDouble);
             if (nextDown == Double.NEGATIVE_INFINITY) {
                 return toDouble;
             }
