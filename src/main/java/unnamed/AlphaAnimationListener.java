@@ -24,6 +24,6 @@ public final class AlphaAnimationListener implements ValueAnimator.AnimatorUpdat
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         // The animator must produce Float values, or the cast throws on every frame.
-        this.view.setAlpha(ViewGeometryUtils.interpolateFloat(this.startAlpha, this.endAlpha, this.minAlpha, this.maxAlpha, ((Float) valueAnimator.getAnimatedValue()).floatValue(), false));
+        this.view.setAlpha(ViewGeometryUtils.lerp(this.startAlpha, this.endAlpha, this.minAlpha, this.maxAlpha, ((Float) valueAnimator.getAnimatedValue()).floatValue(), false));
     }
 }

@@ -8,6 +8,8 @@ import androidx.annotation.FloatRange;
 import androidx.annotation.IdRes;
 import androidx.annotation.RequiresApi;
 
+import com.google.android.material.animation.AnimationUtils;
+
 @RequiresApi(21)
 public final class ViewGeometryUtils {
     public static final RectF tempRect = new RectF();
@@ -19,7 +21,7 @@ public final class ViewGeometryUtils {
     public static float lerp(float startValue, float endValue, @FloatRange(from = 0.0d, to = 1.0d) float startFraction, @FloatRange(from = 0.0d, to = 1.0d) float endFraction, @FloatRange(from = 0.0d) float progress, boolean allowOvershoot) {
         // With overshoot, out-of-range progress is used raw and the fractions are ignored.
         if (allowOvershoot && (progress < 0.0f || progress > 1.0f)) {
-            return CommonHelpers.interpolate(endValue, startValue, progress, startValue);
+            return AnimationUtils.lerp(startValue, endValue, progress);
         }
         if (progress < startFraction) {
             return startValue;
@@ -27,7 +29,7 @@ public final class ViewGeometryUtils {
         if (progress > endFraction) {
             return endValue;
         }
-        return CommonHelpers.interpolate(endValue, startValue, (progress - startFraction) / (endFraction - startFraction), startValue);
+        return AnimationUtils.lerp(startValue, endValue, (progress - startFraction) / (endFraction - startFraction));
     }
 
     public static int lerp(int startValue, @FloatRange(from = 0.0d, to = 1.0d) float startFraction, @FloatRange(from = 0.0d, to = 1.0d) float endFraction, int endValue, @FloatRange(from = 0.0d, to = 1.0d) float progress) {
@@ -39,7 +41,7 @@ public final class ViewGeometryUtils {
         }
         float start = startValue;
         // The int cast truncates toward zero, e.g. 2.9 becomes 2.
-        return (int) CommonHelpers.interpolate(endValue, start, (progress - startFraction) / (endFraction - startFraction), start);
+        return (int) AnimationUtils.lerp(start, endValue, (progress - startFraction) / (endFraction - startFraction));
     }
 
     public static RectF getRectOnScreen(View view) {
@@ -68,6 +70,6 @@ public final class ViewGeometryUtils {
                 descendant = null;
             }
         }
-        throw new IllegalArgumentException(CommonHelpers.concat(resourceName, " is not a valid ancestor"));
+        throw new IllegalArgumentException(StringHelpers.concat(resourceName, " is not a valid ancestor"));
     }
 }

@@ -4,7 +4,7 @@ import android.animation.ValueAnimator;
 import android.view.View;
 
 /**
- * Drives the view's alpha from the animator's value through ViewGeometryUtils.interpolateFloat,
+ * Drives the view's alpha from the animator's value through ViewGeometryUtils.lerp,
  * using the start and end values and the pivot range.
  */
 public final class AlphaUpdateListener implements ValueAnimator.AnimatorUpdateListener {
@@ -26,6 +26,6 @@ public final class AlphaUpdateListener implements ValueAnimator.AnimatorUpdateLi
     public final void onAnimationUpdate(ValueAnimator animation) {
         // The animator must produce Float values; any other type throws ClassCastException.
         float f = (Float) animation.getAnimatedValue();
-        this.view.setAlpha(ViewGeometryUtils.interpolateFloat(this.startValue, this.endValue, this.pivotStart, this.pivotEnd, f, false));
+        this.view.setAlpha(ViewGeometryUtils.lerp(this.startValue, this.endValue, this.pivotStart, this.pivotEnd, f, false));
     }
 }

@@ -23,7 +23,7 @@ public final class AlphaUpdateListener2 implements ValueAnimator.AnimatorUpdateL
     public final void onAnimationUpdate(ValueAnimator animator) {
         // The animator must produce Float values; lerp maps each one to the alpha set on the view.
         float fraction = (Float) animator.getAnimatedValue();
-        float alpha = RectConstants.lerp(startAlpha, endAlpha, startOffset, pivot, fraction, false);
+        float alpha = ViewGeometryUtils.lerp(startAlpha, endAlpha, startOffset, pivot, fraction, false);
         view.setAlpha(alpha);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.collect.ForwardingNavigableSet;
 
 import java.util.Collection;
+import java.util.Collections;
 import java.util.NavigableSet;
 import java.util.SortedSet;
 
@@ -23,7 +24,7 @@ public final class UnmodifiableNavigableSet extends ForwardingNavigableSet {
 
     /**
      * Every view is rewrapped, navigable views in this class and sorted views in
-     * UnmodifiableSortedSet, so navigating never returns the raw backing set.
+     * Collections.unmodifiableSortedSet, so navigating never returns the raw backing set.
      */
     @Override
     public final NavigableSet descendingSet() {
@@ -32,17 +33,17 @@ public final class UnmodifiableNavigableSet extends ForwardingNavigableSet {
 
     @Override
     public final SortedSet headSet(Object obj) {
-        return new UnmodifiableSortedSet(super.headSet(obj));
+        return Collections.unmodifiableSortedSet(super.headSet(obj));
     }
 
     @Override
     public final SortedSet subSet(Object obj, Object obj2) {
-        return new UnmodifiableSortedSet(super.subSet(obj, obj2));
+        return Collections.unmodifiableSortedSet(super.subSet(obj, obj2));
     }
 
     @Override
     public final SortedSet tailSet(Object obj) {
-        return new UnmodifiableSortedSet(super.tailSet(obj));
+        return Collections.unmodifiableSortedSet(super.tailSet(obj));
     }
 
     @Override
