@@ -45,7 +45,7 @@ public final class RemoteConfigFetchContinuation implements Continuation {
                 }
                 // Stores the fetched container, then derives the result on the stored executor
                 // once the put finishes.
-                resultTask = firebaseRemoteConfig.ooOoooo.put(configContainer).continueWith(firebaseRemoteConfig.oOooooo, new RemoteConfigUtils(firebaseRemoteConfig, 3));
+                resultTask = firebaseRemoteConfig.ooOoooo.put(configContainer).continueWith(firebaseRemoteConfig.oOooooo, new CallbackDispatcher(firebaseRemoteConfig, 3));
                 return resultTask;
             }
         }

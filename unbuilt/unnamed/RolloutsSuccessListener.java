@@ -35,7 +35,7 @@ public final class RolloutsSuccessListener implements OnSuccessListener {
             if (result != null) {
                 RolloutsState state = handler.Ooooooo.ooooooo(result);
                 // Notify the subscriber on the handler's executor
-                handler.oOooooo.execute(new CaseRunnable(9, subscriber, state));
+                handler.oOooooo.execute(new DelegatingRunnable3(9, subscriber, state));
             }
         } catch (FirebaseRemoteConfigException e) {}
     }

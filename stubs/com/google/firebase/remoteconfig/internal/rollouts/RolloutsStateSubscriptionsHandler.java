@@ -1,0 +1,9 @@
+// Stand-in for Firebase, a client of Google's servers that can't be had here: only the members that first-commit code calls, with plain bodies.
+package com.google.firebase.remoteconfig.internal.rollouts;
+
+import java.util.concurrent.Executor;
+
+public class RolloutsStateSubscriptionsHandler {
+    public RolloutsStateFactory Ooooooo;
+    public Executor oOooooo;
+}
