@@ -70,6 +70,6 @@ public final class CompoundOrdering<T> extends Ordering<T> implements Serializab
   public String toString() {
     String comparatorsString = Arrays.toString(comparators);
     // 19 is the length of "Ordering.compound(" (18) plus ")" (1), used as a size hint.
-    return StringConcat.concat(Utils2.sumLength(comparatorsString, 19), "Ordering.compound(", comparatorsString, ")");
+    return CompositeAdapter.concatStrings(Utils2.sumLength(comparatorsString, 19), "Ordering.compound(", comparatorsString, ")");
   }
 }
