@@ -4,7 +4,7 @@ package unnamed;
 // import androidx.compose.ui.text.input.TextInputServiceAndroid;
 // import androidx.room.QueryInterceptorStatement;
 
-// import app.voicechanger.soundeffects.voiceeffects.SplashActivity;
+import app.voicechanger.soundeffects.voiceeffects.SplashActivity;
 
 /**
  * Runs one fixed call on the target chosen by kind. The target's type must match its kind, or the
@@ -38,11 +38,9 @@ public final class ActionRunnable implements Runnable {
             // case 2:
             //     QueryInterceptorStatement.ooooooo((QueryInterceptorStatement) obj);
             //     return;
-            // left out: kind 3 calls SplashActivity.runShowAdsTask, which SplashActivity does not have
-            // (its own runnableShowAds runs the step)
-            // case 3:
-            //     SplashActivity.runShowAdsTask((SplashActivity) obj);
-            //     return;
+            case 3:
+                SplashActivity.Companion.eventHello((SplashActivity) obj);
+                return;
             case 4:
                 ((com.applovin.impl.a.a.b.a.b_2) obj).notifyDataSetChanged();
                 return;

@@ -6,7 +6,7 @@ import android.content.Context;
 // import androidx.camera.video.internal.encoder.EncoderImpl;
 // import androidx.room.QueryInterceptorStatement;
 
-// import app.voicechanger.soundeffects.voiceeffects.SplashActivity;
+import app.voicechanger.soundeffects.voiceeffects.SplashActivity;
 
 /**
  * Kind chooses one of seven routines and target is cast to that routine's type. Negative kinds and
@@ -34,11 +34,9 @@ public final class DispatchRunnable12 implements Runnable {
             // case 2:
             //     QueryInterceptorStatement.ooOoooo((QueryInterceptorStatement) obj);
             //     break;
-            // left out: kind 3 calls SplashActivity.runStartCheck, which SplashActivity does not have
-            // (its own runnableStart runs the step)
-            // case 3:
-            //     SplashActivity.runStartCheck((SplashActivity) obj);
-            //     break;
+            case 3:
+                SplashActivity.Companion.eventWill((SplashActivity) obj);
+                break;
             case 4:
                 com.applovin.impl.sdk.a.g.OoOOooo((com.applovin.impl.sdk.a.g) obj);
                 break;
