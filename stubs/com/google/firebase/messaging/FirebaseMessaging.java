@@ -2,10 +2,9 @@
 package com.google.firebase.messaging;
 
 public class FirebaseMessaging {
-    private boolean autoInitEnabled;
-
+    // Nothing turns auto-init on here.
     public boolean isAutoInitEnabled() {
-        return autoInitEnabled;
+        return false;
     }
 
     public void oOOoooo() {
