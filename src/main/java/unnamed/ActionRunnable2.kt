@@ -1,7 +1,11 @@
 package unnamed
 
+// import android.view.View
+// import androidx.room.MultiInstanceInvalidationClient
 import app.voicechanger.soundeffects.voiceeffects.recorder.fragment.RecorderFragment
 // import app.voicechanger.soundeffects.voiceeffects.viewfile.fragment.BaseMediaFragment
+// import com.airbnb.lottie.LottieTask
+// import com.google.android.material.bottomappbar.BottomAppBar
 import com.google.firebase.messaging.FirebaseMessaging
 
 /**
@@ -13,6 +17,10 @@ class ActionRunnable2(val target: Any, val kind: Int) : Runnable {
         when (kind) {
             // left out: kind 0 calls MultiInstanceInvalidationClient.Ooooooo, which no published
             // library has
+            // 0 -> {
+            //     MultiInstanceInvalidationClient.Ooooooo(target as MultiInstanceInvalidationClient)
+            // }
+
             1 -> {
                 (target as RecorderFragment).startCountTimeRecord()
             }
@@ -24,6 +32,9 @@ class ActionRunnable2(val target: Any, val kind: Int) : Runnable {
             // }
 
             // left out: kind 3 calls LottieTask.ooooooo, which no published library has
+            // 3 -> {
+            //     LottieTask.ooooooo(target as LottieTask<*>)
+            // }
 
             4 -> {
                 com.applovin.impl.adview.b_2.oOOoooo(target as com.applovin.impl.adview.b_2)
@@ -34,6 +45,9 @@ class ActionRunnable2(val target: Any, val kind: Int) : Runnable {
             }
 
             // left out: kind 6 calls BottomAppBar.ooooooo, which no published library has
+            // 6 -> {
+            //     BottomAppBar.ooooooo(target as View)
+            // }
 
             else -> {
                 // Every kind from 7 upward lands here and needs a FirebaseMessaging target.

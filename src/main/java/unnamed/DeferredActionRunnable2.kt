@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.appcompat.widget.Toolbar
+// import androidx.core.widget.ContentLoadingProgressBar
 import androidx.lifecycle.Observer
 
 import app.voicechanger.soundeffects.voiceeffects.ads.AdsUtils
@@ -15,7 +16,7 @@ import app.voicechanger.soundeffects.voiceeffects.viewfile.fragment.FileMediaLis
  */
 class DeferredActionRunnable2(@JvmField val target: Any?, @JvmField val kind: Int) : Runnable {
     override fun run() {
-        // Kinds 0, 2, 3 and 4 cast without null checks, so a null or wrong-typed
+        // Kinds 0, 2, 3, 4 and the else branch cast without null checks, so a null or wrong-typed
         // target throws when run.
         when (kind) {
             0 -> {
@@ -23,6 +24,7 @@ class DeferredActionRunnable2(@JvmField val target: Any?, @JvmField val kind: In
             }
             1 -> {
                 // left out: calls ContentLoadingProgressBar.OOooooo, which no published library has
+                // ContentLoadingProgressBar.OOooooo(target as ContentLoadingProgressBar?)
             }
             2 -> {
                 // The dialog is dismissed before the callback receives mediaInfo.
@@ -54,6 +56,12 @@ class DeferredActionRunnable2(@JvmField val target: Any?, @JvmField val kind: In
             else -> {
                 // left out: calls com.google.android.material.search.f.OOooooo and
                 // com.google.android.material.search.b_2, which no published library has
+                // target as com.google.android.material.search.f
+                // val springAnimation = target.OOooooo(true)
+                // // The listener is added before start so it receives every callback of this
+                // // animation.
+                // springAnimation.addListener(com.google.android.material.search.b_2(target))
+                // springAnimation.start()
             }
         }
     }

@@ -2,6 +2,8 @@ package unnamed
 
 import android.os.Bundle
 
+// import androidx.camera.core.impl.DeferrableSurface
+
 import app.voicechanger.soundeffects.voiceeffects.R
 import app.voicechanger.soundeffects.voiceeffects.voiceeffects.fragment.VoiceEffectsFragment
 
@@ -22,6 +24,9 @@ class DispatchRunnable7(
         // ClassCastException when run, not when constructed.
         when (kind) {
             // left out: kind 0 calls DeferrableSurface.ooooooo, which no published library has
+            // 0 -> {
+            //     DeferrableSurface.ooooooo(argument as String?, target as DeferrableSurface?)
+            // }
             // This branch casts without null checks, so a null target or argument throws. The
             // other branches pass nulls through.
             1 -> {

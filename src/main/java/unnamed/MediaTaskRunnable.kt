@@ -1,6 +1,7 @@
 package unnamed
 
 import android.media.MediaExtractor
+// import androidx.core.widget.ContentLoadingProgressBar
 import app.voicechanger.soundeffects.voiceeffects.core.Cpc
 import app.voicechanger.soundeffects.voiceeffects.core.MTCore
 import app.voicechanger.soundeffects.voiceeffects.core.MediaInfo
@@ -21,6 +22,7 @@ class MediaTaskRunnable(
     override fun run() {
         when (kind) {
             // left out: kind 0 calls ContentLoadingProgressBar.oOooooo, which no published library has
+            // 0 -> ContentLoadingProgressBar.`oOooooo`(`target` as ContentLoadingProgressBar)
             1 -> {
                 // Renders the video's audio with the selected effects into a WAV file.
                 val dialog = `target` as SaveVideoDialog

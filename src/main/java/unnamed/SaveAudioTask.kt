@@ -3,6 +3,9 @@ package unnamed
 import android.media.MediaExtractor
 import android.media.MediaFormat
 import android.webkit.WebView
+// import androidx.camera.core.processing.DefaultSurfaceProcessor
+// import androidx.room.InvalidationTracker
+// import androidx.window.area.WindowAreaControllerImpl
 import app.voicechanger.soundeffects.voiceeffects.core.Cpc
 import app.voicechanger.soundeffects.voiceeffects.core.MTCore
 import app.voicechanger.soundeffects.voiceeffects.core.MediaInfo
@@ -27,6 +30,11 @@ internal class SaveAudioTask(
             // left out: kind 0 calls DefaultSurfaceProcessor.OOoOooo and kind 2
             // WindowAreaControllerImpl.RearDisplaySessionConsumer.Ooooooo, which no published library
             // has; kind 1 calls Room's InvalidationTracker.onAutoCloseCallback, and Room is not built
+            // 0 -> DefaultSurfaceProcessor.OOoOooo(target as DefaultSurfaceProcessor)
+            // 1 -> (target as InvalidationTracker).onAutoCloseCallback()
+            // 2 -> WindowAreaControllerImpl.RearDisplaySessionConsumer.Ooooooo(
+            //     target as WindowAreaControllerImpl.RearDisplaySessionConsumer
+            // )
             // Renders the dialog's audio, with the chosen effects, into a WAV file under
             // Const.PATH.
             3 -> {

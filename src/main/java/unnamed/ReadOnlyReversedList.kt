@@ -7,7 +7,7 @@ class ReadOnlyReversedList<T>(
     val delegate: List<T>
 ) : AbstractList<T>() {
     override fun get(index: Int): T {
-        return delegate[reverseElementIndex(index)]
+        return delegate[lastIndex - index]
     }
 
     override val size: Int

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.camera.core.impl.SurfaceCombination;
 import androidx.camera.core.impl.SurfaceConfig;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.unit.Dp;
 import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
@@ -53,7 +52,7 @@ public final class GeneralHelpers2 {
      * Int arithmetic wraps on overflow, so large multipliers may give negative results.
      */
     public static int hashCombine(float value, int addend, int multiplier) {
-        return (Dp.hashCode_impl(value) + addend) * multiplier;
+        return (Float.hashCode(value) + addend) * multiplier;
     }
 
     /**

@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 public final class SupplierThreadLocal extends ThreadLocal {
     public final Supplier supplier;
 
-    public SupplierThreadLocal(InitialValueSupplier supplier2) {
+    public SupplierThreadLocal(Supplier supplier2) {
         this.supplier = supplier2;
     }
 

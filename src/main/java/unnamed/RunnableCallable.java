@@ -5,7 +5,7 @@ import java.util.concurrent.Callable;
 public final class RunnableCallable implements Callable {
     public final Runnable runnable;
 
-    public RunnableCallable(DeferredTask task) {
+    public RunnableCallable(Runnable task) {
         this.runnable = task;
     }
 

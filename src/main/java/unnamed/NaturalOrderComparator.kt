@@ -5,5 +5,5 @@ object NaturalOrderComparator : Comparator<Comparable<Any>> {
     /**
      * Returns the shared reverse comparator instead of wrapping this one.
      */
-    override fun reversed(): Comparator<Comparable<Any>> = ReverseOrderComparator
+    override fun reversed(): Comparator<Comparable<Any>> = java.util.Collections.reverseOrder()
 }

@@ -10,7 +10,7 @@ public final class AppendableWriter extends Writer {
     public final Appendable appendable;
     public final Writer delegate;
 
-    public AppendableWriter(CharAppender appender, Writer writer) {
+    public AppendableWriter(Appendable appender, Writer writer) {
         super();
         this.appendable = appender;
         this.delegate = writer;

@@ -9,7 +9,6 @@ public fun <T : Appendable> T.append(vararg value: CharSequence?): T {
 }
 
 @SinceKotlin("1.4")
-@WasExperimental(ExperimentalStdlibApi::class)
 public fun <T : Appendable> T.appendRange(value: CharSequence, startIndex: Int, endIndex: Int): T {
     // The cast is unchecked and relies on the receiver's append returning itself.
     return append(value, startIndex, endIndex) as T

@@ -100,7 +100,6 @@ public final class ReverseOrdering<T> extends Ordering<T> implements Serializabl
     @Override
     public final String toString() {
         String forwardText = String.valueOf(this.forward);
-        // The added 10 is the length of ".reverse()", e.g. "natural" (7) gives 17.
-        return StringHelpers.sizedConcat(forwardText.length() + 10, forwardText, ".reverse()");
+        return StringHelpers.concat(forwardText, ".reverse()");
     }
 }

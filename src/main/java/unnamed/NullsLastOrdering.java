@@ -71,6 +71,6 @@ implements Serializable {
     @Override
     public final String toString() {
         String string = String.valueOf(this.delegate);
-        return StringConcat.concat(string.length() + 12, string, ".nullsLast()");
+        return StringHelpers.concat(string, ".nullsLast()");
     }
 }
