@@ -3,7 +3,8 @@
 # 1. unpack every AAR (copied to target/aars) and put its classes into target/classes;
 # 2. compile the app's and each AAR's resources with aapt2 and link them into target/resources.ap_
 #    against Debian's framework-res.apk, keeping the ids of the committed R files (--stable-ids);
-# 3. check that every committed R id whose resource the project defines equals the linked id;
+# 3. check that every committed R id whose resource the project defines equals the linked id, and that every
+#    resource the code names (generated bindings aside) is in the linked table;
 # 4. write the library R classes and the R classes of in-house packages that have no committed R;
 # 5. write com/android/tools/test_config.properties for Robolectric.
 set -euo pipefail
@@ -97,6 +98,11 @@ awk '
   { undefined++ }
   END { printf "R id check: %d committed ids match the linked table, %d differ, %d not defined by the project yet\n", same, bad, undefined; exit bad > 0 }' \
   "$t/R.txt" "$committed"
+grep -rhoE --include='*.java' --include='*.kt' --exclude-dir=databinding --exclude=DataBinderMapperImpl.java \
+  '[A-Za-z0-9_.]*\bR\.[a-z]+\.[A-Za-z0-9_]+' "$base/src/main/java" | grep -v '^android\.R\.' | sed 's/.*\bR\.//' | sort -u | awk '
+  NR == FNR { linked[$2 "." $3]; next }
+  !($0 in linked) { printf "R id check: the code names R.%s, which the linked table does not hold\n", $0; missing++ }
+  END { exit missing > 0 }' "$t/R.txt" -
 
 # 4. R classes: the committed ones compile as they are; the libraries' come from their R.txt with linked values
 out="$t/generated-sources/r"

@@ -1,10 +1,19 @@
 // Stand-in for the AppLovin MAX SDK, which can't be had here: a plain ad service that lets the app's code run.
-// The ids are not kept: the blank ad view has no assets to bind to them.
+// Only the layout is kept: the blank ad view has no assets to bind to the ids.
 package com.applovin.mediation.nativeAds;
 
 public class MaxNativeAdViewBinder {
+    final int layoutId;
+
+    private MaxNativeAdViewBinder(int layoutId) {
+        this.layoutId = layoutId;
+    }
+
     public static class Builder {
+        private final int layoutId;
+
         public Builder(int layoutId) {
+            this.layoutId = layoutId;
         }
 
         public Builder setTitleTextViewId(int id) {
@@ -32,7 +41,7 @@ public class MaxNativeAdViewBinder {
         }
 
         public MaxNativeAdViewBinder build() {
-            return new MaxNativeAdViewBinder();
+            return new MaxNativeAdViewBinder(layoutId);
         }
     }
 }

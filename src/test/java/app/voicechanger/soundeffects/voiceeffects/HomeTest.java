@@ -101,6 +101,17 @@ public class HomeTest {
     }
 
     @Test
+    public void nativeSlotShowsTheAppsAppLovinLayoutWhenTheInventoryChoosesAppLovin() {
+        AdsConfigPreferences.getInstance(main).putString("nt_home", "{\"an\":\"applovin\"}");
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        View slot = home.findViewById(R.id.viewAds);
+        assertEquals(View.VISIBLE, slot.getVisibility());
+        assertTrue(slot.findViewById(R.id.title_text_view).isShown());
+        assertTrue(slot.findViewById(R.id.cta_button).isShown());
+    }
+
+    @Test
     public void voiceMessageToggleAsksForTheOverlayThenStartsTheBubbleService() {
         new AppPreference(main).setPurchased(true);
         main.findViewById(R.id.ivSendVoiceMessage).performClick();

@@ -1,12 +1,16 @@
 package app.voicechanger.soundeffects.voiceeffects.recorder
 
 import android.Manifest
+import android.content.pm.PackageManager
+import android.provider.Settings
 import android.view.View
+import android.widget.TextView
 import app.voicechanger.soundeffects.voiceeffects.R
 import app.voicechanger.soundeffects.voiceeffects.ShadowMTCore
 import app.voicechanger.soundeffects.voiceeffects.recorder.RecScreens.Companion.ffmpeg
 import app.voicechanger.soundeffects.voiceeffects.recorder.fragment.RecorderFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
@@ -20,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Record audio (Home tool 0): start, pause, resume, then save, cancel, or a save under 4 s. */
+/** Record audio (Home tool 0): start, pause, resume, then save, cancel, a save under 4 s, or the microphone refused. */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["app.voicechanger.soundeffects.voiceeffects.core"], shadows = [ShadowMTCore::class])
 class RecorderFragmentTest {
@@ -89,5 +93,25 @@ class RecorderFragmentTest {
         assertEquals(View.GONE, b.ivSaveRecord.visibility)
         assertEquals("", b.tvTimeRecording.text.toString())
         assertEquals(R.id.recorderFragment, screens.nav.currentDestination?.id)
+    }
+
+    @Test
+    fun refusingTheMicrophoneForGoodShowsTheDialogWhoseSettingsOpenThisAppsDetails() {
+        val recorder = screens.open(R.id.recorderFragment) as RecorderFragment
+        recorder.binding.ivRecordingAudio.performClick()
+        // "Don't allow" once more, with no rationale left to show
+        val request = shadowOf(screens.activity).lastRequestedPermission
+        screens.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            intArrayOf(PackageManager.PERMISSION_DENIED))
+        screens.idle(100)
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertEquals(recorder.getString(R.string.permission_record_audio),
+            dialog.findViewById<TextView>(R.id.tvContent).text.toString())
+        dialog.findViewById<View>(R.id.tvSetting).performClick()
+        val settings = shadowOf(screens.activity).nextStartedActivity
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.action)
+        assertEquals("package:" + recorder.requireContext().packageName, settings.dataString)
+        assertFalse(dialog.isShowing)
     }
 }
