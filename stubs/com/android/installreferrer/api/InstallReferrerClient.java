@@ -1,5 +1,5 @@
 // Stand-in for the Play Install Referrer library (com.android.installreferrer), a client of the Play Store that can't be had here:
-// it connects at once and answers an empty referrer, as for an install that came from no campaign.
+// it connects at once and answers what the Play Store answers for an install that came from no campaign.
 package com.android.installreferrer.api;
 
 import android.content.Context;
@@ -23,7 +23,7 @@ public class InstallReferrerClient {
     }
 
     public ReferrerDetails getInstallReferrer() throws RemoteException {
-        return new ReferrerDetails("");
+        return new ReferrerDetails("utm_source=google-play&utm_medium=organic");
     }
 
     public void endConnection() {

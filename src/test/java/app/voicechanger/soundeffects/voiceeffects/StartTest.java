@@ -14,6 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.voicechanger.soundeffects.voiceeffects.ads.config.AdsConfigPreferences;
 import app.voicechanger.soundeffects.voiceeffects.ads.config.AdsInventoryManager;
+import app.voicechanger.soundeffects.voiceeffects.ads.config.SourceHelper;
 import app.voicechanger.soundeffects.voiceeffects.base.AppPreference;
 
 import org.junit.After;
@@ -75,6 +76,9 @@ public class StartTest {
         assertTrue(stale.getParentFile().mkdirs() || stale.getParentFile().isDirectory());
         Intent next = runSplash();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        // the install referrer of an install from no campaign
+        assertEquals("google-play", SourceHelper.getInstance().sharedPreferences.getString("app_source", ""));
+        assertEquals("organic", SourceHelper.getInstance().sharedPreferences.getString("medium", ""));
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         ShadowLooper.idleMainLooper();

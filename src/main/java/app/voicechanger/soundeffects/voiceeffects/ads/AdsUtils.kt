@@ -39,7 +39,8 @@ object AdsUtils {
      */
     fun showAdsInter(placement: String, activity: FragmentActivity, loadingView: ConstraintLayout, onDone: () -> Unit) {
         val listener = ShowAdsListener { onDone() }
-        if (!canShowAds(activity, placement) || !AdInterstitialExecutor.isAnyInterLoaded(placement)) {
+        if (!canShowAds(activity, placement)) return onDone()
+        if (!AdInterstitialExecutor.isAnyInterLoaded(placement)) {
             AdInterstitialExecutor.showInterAds(activity, placement, SHOW_BEFORE, listener)
             return
         }

@@ -9,9 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.voicechanger.soundeffects.voiceeffects.MainActivity;
 import app.voicechanger.soundeffects.voiceeffects.R;
 import app.voicechanger.soundeffects.voiceeffects.ShadowMTCore;
+import app.voicechanger.soundeffects.voiceeffects.ads.config.AdsConfigPreferences;
 import app.voicechanger.soundeffects.voiceeffects.base.AppPreference;
 
 import com.android.billingclient.api.BillingClient;
@@ -70,6 +74,18 @@ public class HomeBillingTest {
         assertEquals(View.GONE, main.findViewById(R.id.viewAds).getVisibility());
         assertNotEquals(View.VISIBLE, main.findViewById(R.id.ivLockSendVoiceMessage).getVisibility());
         assertNotNull(main.getSupportFragmentManager().findFragmentByTag("PurchaseDialog"));
+    }
+
+    @Test
+    public void aPayingUsersToolOpensOnceWithNoAd() {
+        PaidBilling.own(BillingClient.ProductType.INAPP, "one_time_purchase");
+        MainActivity main = openHome();
+        RecyclerView tools = main.findViewById(R.id.rcvHome);
+        tools.findViewHolderForAdapterPosition(2).itemView.performClick();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.containerView);
+        assertEquals(1, host.getChildFragmentManager().getBackStackEntryCount());
+        assertEquals(0, AdsConfigPreferences.getInstance(main).getTimeCapping("it_home", 0));
     }
 
     @Test

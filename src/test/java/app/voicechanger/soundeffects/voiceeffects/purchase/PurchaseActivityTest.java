@@ -16,8 +16,6 @@ import androidx.fragment.app.Fragment;
 import app.voicechanger.soundeffects.voiceeffects.MainApplication;
 import app.voicechanger.soundeffects.voiceeffects.R;
 import app.voicechanger.soundeffects.voiceeffects.ShadowMTCore;
-import app.voicechanger.soundeffects.voiceeffects.ads.config.AdsConfigPreferences;
-import app.voicechanger.soundeffects.voiceeffects.ads.config.AdsInventoryManager;
 import app.voicechanger.soundeffects.voiceeffects.base.AppPreference;
 import app.voicechanger.soundeffects.voiceeffects.purchase.listener.BillingStateListener;
 
@@ -26,7 +24,9 @@ import com.android.billingclient.api.PaidBilling;
 import com.ralveza.intro.intro.IntroActivity;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,19 +51,28 @@ public class PurchaseActivityTest {
         FreshBilling.start(app);
     }
 
+    /** What Remote Config publishes: a sale of 2 minutes, fetched as the process starts. */
+    @BeforeClass
+    public static void publishSale() throws Exception {
+        java.io.File values = java.io.File.createTempFile("values", ".json");
+        values.deleteOnExit();
+        java.nio.file.Files.write(values.toPath(), "{\"voice_changer_config_sale_minute\": 2}".getBytes());
+        System.setProperty("firebase.remoteconfig.values", values.getPath());
+    }
+
+    @AfterClass
+    public static void unpublish() {
+        System.clearProperty("firebase.remoteconfig.values");
+    }
+
     @After
     public void endProcess() {
         PaidBilling.reset();
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 
-    /** The remote config's sale length, as the start's fetch stores it. */
-    private void saleMinutes(int minutes) {
-        ShadowLooper.idleMainLooper();
-        AdsConfigPreferences.getInstance(app).putInt(AdsInventoryManager.KEY_SALE_CONFIG_MINUTE, minutes);
-    }
-
     private PurchaseActivity open(Intent intent) {
+        ShadowLooper.idleMainLooper();
         PurchaseActivity activity = Robolectric.buildActivity(PurchaseActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
         return activity;
@@ -75,14 +84,13 @@ public class PurchaseActivityTest {
 
     @Test
     public void paywallShowsPlansAndSaleAndABuyComesBackUnpaid() {
-        saleMinutes(120);
         PurchaseActivity activity = open(paywall());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.activity_purchase_view_billing).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.view_billing_view_offer_year).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.layoutFlashSale).getVisibility());
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         String countdown = ((TextView) activity.findViewById(R.id.tvCountDownFlashSale)).getText().toString();
-        assertTrue(countdown, countdown.matches("01:59:5\\d"));
+        assertTrue(countdown, countdown.matches("00:01:5\\d"));
 
         activity.findViewById(R.id.view_billing_view_offer_year).performClick();
         ShadowLooper.idleMainLooper();
@@ -146,16 +154,14 @@ public class PurchaseActivityTest {
 
     @Test
     public void saleCountdownEndsWithTheTryPremiumMessage() {
-        saleMinutes(1);
         PurchaseActivity activity = open(paywall());
-        ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(121, TimeUnit.SECONDS);
         assertEquals(View.GONE, activity.findViewById(R.id.tvCountDownFlashSale).getVisibility());
         assertEquals("Try Premium now", ((TextView) activity.findViewById(R.id.tvMessageFlashSale)).getText().toString());
     }
 
     @Test
     public void vipSeesNoSale() {
-        saleMinutes(120);
         new AppPreference(app).setPurchased(true);
         PurchaseActivity activity = open(paywall());
         assertEquals(View.GONE, activity.findViewById(R.id.layoutFlashSale).getVisibility());
