@@ -29,6 +29,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
     private val GOOGLE_PLAY_UPDATE_REQUEST_CODE = 101
     private var appUpdateType = 0
     private var appUpdateManager: AppUpdateManager? = null
+    private var installStateListener: InstallStateUpdatedListener? = null
 
     override fun initData() {
         // Show app open ad; stop here if the application is not MainApplication
@@ -73,6 +74,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
                         // download that completes while the activity is open shows the restart
                         // snackbar.
                         appUpdateManager!!.registerListener(listener)
+                        installStateListener = listener
                         appUpdateManager!!.startUpdateFlowForResult(
                             info, appUpdateType, this@MainActivity,
                             GOOGLE_PLAY_UPDATE_REQUEST_CODE
@@ -145,6 +147,12 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
     override fun onResume() {
         super.onResume()
         checkUpdateOnResume()
+    }
+
+    override fun onDestroy() {
+        installStateListener?.let { appUpdateManager?.unregisterListener(it) }
+        installStateListener = null
+        super.onDestroy()
     }
 
 }

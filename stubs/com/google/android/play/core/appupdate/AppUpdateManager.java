@@ -25,6 +25,10 @@ public class AppUpdateManager {
     public void registerListener(InstallStateUpdatedListener listener) {
     }
 
+    /** Nothing is kept for a listener, so there is nothing to remove. */
+    public void unregisterListener(InstallStateUpdatedListener listener) {
+    }
+
     /** Answers false: there is no update to start a flow for. */
     public boolean startUpdateFlowForResult(AppUpdateInfo info, int appUpdateType, Activity activity, int requestCode)
             throws IntentSender.SendIntentException {
