@@ -38,6 +38,11 @@ public abstract class AppLovinNative implements IAppLovinbNative {
         // that case loaded is reset to false and the listener is never called.
         if (!TextUtils.isEmpty(getAdId()) && container != null && listener != null) {
 
+            if (adLoader != null) {
+                if (ad != null) adLoader.destroy(ad);
+                ad = null;
+                adLoader.destroy();
+            }
             adLoader = new MaxNativeAdLoader(getAdId(), activity);
             adLoader.setNativeAdListener(new MaxNativeAdListener() {
                 @Override
