@@ -55,6 +55,11 @@ public abstract class AppLovinNativeManual implements IAppLovinbNative {
             // into a fresh copy of the layout.
             adView = new MaxNativeAdView(binder, activity);
 
+            if (adLoader != null) {
+                if (ad != null) adLoader.destroy(ad);
+                adLoader.destroy();
+                ad = null;
+            }
             adLoader = new MaxNativeAdLoader(getAdId(), activity);
             adLoader.setNativeAdListener(new MaxNativeAdListener() {
                 @Override
