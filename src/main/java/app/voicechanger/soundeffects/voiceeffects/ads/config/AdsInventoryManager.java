@@ -71,18 +71,18 @@ public class AdsInventoryManager {
             e.printStackTrace();
         }
 
+        inventory:
         try {
             String listAdsData = FirebaseRemoteConfig.getInstance().getString("voice_changer_inventory");
             if (TextUtils.isEmpty(listAdsData)) {
                 // Fall back to the bundled inventory when remote config has none
                 Context appContext = MainApplication.Companion.getInstance();
-                try {
-                    // On any read failure the data becomes "", and the method returns before
-                    // parsing or touching the campaign and tier keys.
-                    InputStream is = appContext.getAssets().open("iconfig.json");
+                try (InputStream is = appContext.getAssets().open("iconfig.json");
+                     Reader reader = new InputStreamReader(is, StandardCharsets.UTF_8)) {
+                    // On any read failure the data becomes "", and the inventory is skipped
+                    // before parsing; the campaign and tier keys are still stored.
                     char[] buff = new char[1024];
                     StringBuilder fileContent = new StringBuilder();
-                    Reader reader = new InputStreamReader(is, StandardCharsets.UTF_8);
                     int n;
                     // read() returns -1 at end of stream, so the loop stops at the first
                     // non-positive count.
@@ -97,7 +97,7 @@ public class AdsInventoryManager {
                 IntroLogUtil.i(listAdsData);
             }
             if (TextUtils.isEmpty(listAdsData)) {
-                return;
+                break inventory;
             }
             // The TypeToken keeps the List element type at runtime. Without it Gson would produce
             // maps instead of AdsInventoryItem objects.
@@ -105,7 +105,7 @@ public class AdsInventoryManager {
             }.getType());
             // Gson yields null for JSON such as the literal null.
             if (listAdsByPlacement == null) {
-                return;
+                break inventory;
             }
             for (AdsInventoryItem adsInventory : listAdsByPlacement) {
                 try {
