@@ -101,11 +101,15 @@ public class SourceHelper {
                             endConnection();
                         }
                         break;
+                    default:
+                        endConnection();
+                        break;
                 }
             }
 
             @Override
             public void onInstallReferrerServiceDisconnected() {
+                endConnection();
             }
         });
     }
@@ -148,6 +152,7 @@ public class SourceHelper {
                                 "any".equalsIgnoreCase(so.trim().toLowerCase()))
                             return true;
                     }
+                    return false;
                 } else {
                     return currentApp.toLowerCase().equals(listSource.trim().toLowerCase());
                 }
