@@ -35,13 +35,14 @@ public class OpenAdHelper {
     public static final OpenAdHelper INSTANCE = new OpenAdHelper();
     public AppOpenAd appOpenAd = null;
     /**
-     * Set only by the load callbacks: true on success, false on failure.
+     * True after a successful load; false after a failed load, and once the ad closes or fails
+     * to show.
      */
     public boolean isAdLoaded = false;
     public boolean isShowing = false;
     /**
-     * The activity last passed to show(). The dismiss callback checks it before closing the
-     * dialog.
+     * The activity passed to show(), held until its ad closes. The dismiss callback checks it
+     * before closing the dialog.
      */
     public Activity activity;
     public Dialog loadingDialog;
@@ -140,6 +141,7 @@ public class OpenAdHelper {
             // Dropping the ad makes isAdAvailable() false until load() runs again. Nothing here
             // reloads.
             appOpenAd = null;
+            isAdLoaded = false;
             isShowing = false;
             Activity activity1 = activity;
             if (activity1 != null) {
@@ -150,10 +152,23 @@ public class OpenAdHelper {
                 } catch (Exception ignored) {
                 }
             }
+            activity = null;
+            loadingDialog = null;
         }
 
         @Override
         public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+            appOpenAd = null;
+            isAdLoaded = false;
+            isShowing = false;
+            try {
+                if (loadingDialog != null && loadingDialog.isShowing()) {
+                    loadingDialog.dismiss();
+                }
+            } catch (Exception ignored) {
+            }
+            activity = null;
+            loadingDialog = null;
         }
 
         @Override
