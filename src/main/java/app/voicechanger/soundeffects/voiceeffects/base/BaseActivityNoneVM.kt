@@ -109,6 +109,7 @@ abstract class BaseActivityNoneVM<V : ViewDataBinding> : AppCompatActivity() {
             super.attachBaseContext(context ?: newBase)
         } catch (e: Exception) {
             e.printStackTrace()
+            super.attachBaseContext(newBase)
         }
     }
 }
