@@ -499,7 +499,7 @@ abstract class BaseFragmentNoneVM<V : ViewDataBinding> : Fragment() {
                         )
                     )
                 } catch (ex: Exception) {
-                    e.printStackTrace()
+                    ex.printStackTrace()
                 }
                 e.printStackTrace()
             }
@@ -534,9 +534,9 @@ abstract class BaseFragmentNoneVM<V : ViewDataBinding> : Fragment() {
                 ) { _, scannedUri ->
                     if (scannedUri == null) {
                         try {
-                            result?.invoke(false)
+                            ContextCompat.getMainExecutor(c).execute { result?.invoke(false) }
                         } catch (e: Exception) {
-                            result?.invoke(false)
+                            ContextCompat.getMainExecutor(c).execute { result?.invoke(false) }
                         }
                     } else {
                         try {
@@ -549,9 +549,9 @@ abstract class BaseFragmentNoneVM<V : ViewDataBinding> : Fragment() {
                                 c,
                                 RingtoneManager.TYPE_RINGTONE, scannedUri
                             )
-                            result?.invoke(true)
+                            ContextCompat.getMainExecutor(c).execute { result?.invoke(true) }
                         } catch (e: Exception) {
-                            result?.invoke(false)
+                            ContextCompat.getMainExecutor(c).execute { result?.invoke(false) }
                         }
                     }
                 }
