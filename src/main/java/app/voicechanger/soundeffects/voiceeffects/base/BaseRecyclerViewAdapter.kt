@@ -96,9 +96,9 @@ abstract class BaseRecyclerViewAdapter<V : ViewDataBinding, T> :
     }
 
     open fun removeAll(from: Int) {
-        // Clears from through the end in place via the subList view; runs only when at least two
-        // items start at from, e.g. size 5 and from 3 removes 2.
-        if (from < mData.size - 1) {
+        // Clears from through the end in place via the subList view; runs only when at least one
+        // item starts at from, e.g. size 5 and from 3 removes 2.
+        if (from < mData.size) {
             val tmp = mData.subList(from, mData.size)
             val sizeRemove = tmp.size
             tmp.clear()
@@ -124,16 +124,14 @@ abstract class BaseRecyclerViewAdapter<V : ViewDataBinding, T> :
     }
 
     open fun updateData(item: T, comparator: Comparator<T>) {
-        val filter = this.mData.filter {
-            comparator.compare(item, it) == 0
+        val filter = this.mData.indices.filter {
+            comparator.compare(item, mData[it]) == 0
         }
 
-        // Builds an update action for each matching item; the actions are not run here.
-        filter.mapIndexed { index, _ ->
-            {
-                mData[index] = item
-                notifyItemChanged(index)
-            }
+        // Replaces each matching item in mData and notifies its position.
+        filter.forEach { index ->
+            mData[index] = item
+            notifyItemChanged(index)
         }
 
     }
