@@ -80,10 +80,13 @@ public class MediaInfo implements Serializable {
             mediaInfo.setName(name.substring(0, name.lastIndexOf(".")));
             mediaInfo.setSize(length);
             MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
-            mediaMetadataRetriever.setDataSource(path);
-            // 9 is the duration metadata key
-            mediaInfo.setDuration(!isBlank(mediaMetadataRetriever.extractMetadata(9)) ? Long.parseLong(mediaMetadataRetriever.extractMetadata(9)) : 0L);
-            mediaMetadataRetriever.release();
+            try {
+                mediaMetadataRetriever.setDataSource(path);
+                // 9 is the duration metadata key
+                mediaInfo.setDuration(!isBlank(mediaMetadataRetriever.extractMetadata(9)) ? Long.parseLong(mediaMetadataRetriever.extractMetadata(9)) : 0L);
+            } finally {
+                mediaMetadataRetriever.release();
+            }
         } catch (Exception e) {
             // Any failure records 1, which stays distinct from the 0 used for a blank duration.
             mediaInfo.setDuration(1L);
