@@ -23,7 +23,7 @@ public class AudioBean implements Parcelable {
     public boolean checked;
     public File localFile;
 
-    public final Creator<AudioBean> CREATOR = new ParcelCreator();
+    public static final Creator<AudioBean> CREATOR = new ParcelCreator();
 
     public AudioBean() {
     }
@@ -56,6 +56,7 @@ public class AudioBean implements Parcelable {
     public AudioBean(String uriStr, String coverUrl, String title, long size, long duration) {
         this.localFile = new File(uriStr);
         this.uriStr = Uri.fromFile(this.localFile).toString();
+        this.coverPath = coverUrl;
         this.title = title;
         this.size = size;
         this.duration = duration;
@@ -168,7 +169,7 @@ public class AudioBean implements Parcelable {
         parcel.writeSerializable(localFile);
     }
 
-    public class ParcelCreator implements Creator<AudioBean> {
+    public static class ParcelCreator implements Creator<AudioBean> {
         public AudioBean createFromParcel(Parcel source) {
             return new AudioBean(source);
         }
