@@ -62,8 +62,8 @@ public class AudioUtils {
      * exception, such as an unreadable file in setDataSource, yields null.
      */
     public static AudioBean createFromFile(File audioFile, String coverPath) {
+        MediaMetadataRetriever mmr = new MediaMetadataRetriever();
         try {
-            MediaMetadataRetriever mmr = new MediaMetadataRetriever();
             mmr.setDataSource(audioFile.getAbsolutePath());
 
             mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_TITLE);
@@ -82,10 +82,13 @@ public class AudioUtils {
             bean.setCoverPath(coverPath);
             // The six-argument constructor leaves localFile unset, so it is assigned here.
             bean.localFile = audioFile;
-            mmr.release();
             return bean;
         }catch (Exception e){
             e.printStackTrace();
+        } finally {
+            try {
+                mmr.release();
+            } catch (Exception ignored) {}
         }
 
         return null;
