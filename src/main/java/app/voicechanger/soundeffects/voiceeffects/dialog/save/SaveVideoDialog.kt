@@ -1,6 +1,7 @@
 package app.voicechanger.soundeffects.voiceeffects.dialog.save
 
 import android.app.Activity
+import android.widget.Toast
 import app.voicechanger.soundeffects.voiceeffects.R
 import app.voicechanger.soundeffects.voiceeffects.core.Cpc
 import app.voicechanger.soundeffects.voiceeffects.core.MTCore
@@ -126,6 +127,10 @@ class SaveVideoDialog(
                         Config.enableStatisticsCallback(MultiCallbackHandler(dialog))
                     } catch (e: java.lang.Exception) {
                         e.printStackTrace()
+                        dialog.activity.runOnUiThread {
+                            dialog.dismiss()
+                            Toast.makeText(dialog.activity, R.string.save_file_failed, Toast.LENGTH_SHORT).show()
+                        }
                     }
 
                     // Cancelled even after an exception, so FFmpeg is started only once; later
