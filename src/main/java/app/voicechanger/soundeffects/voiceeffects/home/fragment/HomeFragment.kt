@@ -275,21 +275,19 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     fun unBindService() {
-        // Before Android O, startService starts the service without binding, so there is nothing
-        // to unbind.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            context?.let {
-                // unbindService throws when no binding is registered. That happens on the second
-                // call, because onDestroyView and onDestroy both call this. If it throws,
-                // isConnect is left unchanged.
-                try {
-                    it.unbindService(serviceConnection)
-                    isConnect = false
-                } catch (e: Exception) {
-                    e.printStackTrace()
-                }
-
+        // Before Android O, startService starts the service without binding, but initView can
+        // still bind to a running service, so unbinding is attempted on every version.
+        context?.let {
+            // unbindService throws when no binding is registered. That happens on the second
+            // call, because onDestroyView and onDestroy both call this. If it throws,
+            // isConnect is left unchanged.
+            try {
+                it.unbindService(serviceConnection)
+                isConnect = false
+            } catch (e: Exception) {
+                e.printStackTrace()
             }
+
         }
 
     }
