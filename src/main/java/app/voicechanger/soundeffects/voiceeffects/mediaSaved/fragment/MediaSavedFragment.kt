@@ -280,12 +280,14 @@ class MediaSavedFragment : BaseFragment<FragmentMediaSavedBinding, FileMediaView
                 } catch (e: Exception) {
                     e.printStackTrace()
                     // Handling exceptions if the file sharing fails
-                    val toast = Toast.makeText(
-                        activity,
-                        activity.getString(R.string.file_sharing_error),
-                        Toast.LENGTH_SHORT
-                    )
-                    toast.show()
+                    activity.runOnUiThread {
+                        val toast = Toast.makeText(
+                            activity,
+                            activity.getString(R.string.file_sharing_error),
+                            Toast.LENGTH_SHORT
+                        )
+                        toast.show()
+                    }
                 }
             }
         }
@@ -366,16 +368,14 @@ class MediaSavedFragment : BaseFragment<FragmentMediaSavedBinding, FileMediaView
     }
 
     fun unBindService() {
-        // Only O and above bind in startService, so only they unbind here. unbindService throws
+        // setupListener may bind on any version, so every version unbinds here. unbindService throws
         // IllegalArgumentException when nothing is bound, for example if the stop listener and
         // onDestroyView both run, so that case is swallowed.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            context?.let {
-                try {
-                    it.unbindService(serviceConnection)
-                    isConnect = false
-                } catch (_: Exception) {
-                }
+        context?.let {
+            try {
+                it.unbindService(serviceConnection)
+                isConnect = false
+            } catch (_: Exception) {
             }
         }
     }
