@@ -17,17 +17,20 @@ import app.voicechanger.soundeffects.voiceeffects.voiceeffects.fragment.VideoEff
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.util.concurrent.TimeUnit
 
 /** Test helper: a nav host with the recorder's destinations, the clock, the display and ffmpeg. */
 class RecScreens {
+    lateinit var controller: ActivityController<AppCompatActivity>
     lateinit var activity: AppCompatActivity
     lateinit var host: NavHostFragment
     val nav: NavController get() = host.navController
 
     /** Starts at [startId] with [args], as the app's navigation opens it (with its enter animation). */
     fun open(startId: Int, args: Bundle? = null): Fragment {
-        activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        activity = controller.get()
         host = NavHostFragment()
         activity.supportFragmentManager.beginTransaction()
             .add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Record audio (Home tool 0): start, pause, resume, then save, cancel, a save under 4 s, or the microphone refused. */
+/** Record audio (Home tool 0): start, pause, resume, then save, cancel, a save under 4 s, pause after leaving the screen, or the microphone refused. */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["app.voicechanger.soundeffects.voiceeffects.core"], shadows = [ShadowMTCore::class])
 class RecorderFragmentTest {
@@ -67,6 +67,20 @@ class RecorderFragmentTest {
         assertEquals(R.id.voiceEffectsFragment, screens.nav.currentDestination?.id)
         assertEquals(path, screens.nav.currentBackStackEntry?.arguments?.getString("key_path_audio"))
         assertTrue(File(path).length() > 0)
+    }
+
+    @Test
+    fun afterLeavingTheScreenTheFirstTapPausesTheNextRecording() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val recorder = screens.open(R.id.recorderFragment) as RecorderFragment
+        screens.controller.pause().stop().start().resume()
+        val b = recorder.binding
+        b.ivRecordingAudio.performClick()
+        screens.idle(2000)
+        b.ivPauseOrResumeRecord.performClick()
+        val paused = b.tvTimeRecording.text.toString()
+        screens.idle(2000)
+        assertEquals(paused, b.tvTimeRecording.text.toString())
     }
 
     @Test

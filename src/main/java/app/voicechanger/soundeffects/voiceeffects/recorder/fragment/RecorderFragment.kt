@@ -106,8 +106,7 @@ class RecorderFragment : BaseFragment<FragmentRecorderBinding, RecorderViewModel
 
             val out: Container = DefaultMp4Builder().build(result)
             val fc = RandomAccessFile(String.format(targetFile), "rw").channel
-            out.writeContainer(fc)
-            fc.close()
+            fc.use { out.writeContainer(it) }
             // Only IOException becomes false; any other exception propagates to the caller.
             return true
         } catch (_: IOException) {
@@ -131,7 +130,7 @@ class RecorderFragment : BaseFragment<FragmentRecorderBinding, RecorderViewModel
             startCountTimeRecord()
             setupViewWhenStartRecord()
             binding.tvTimeRecording.text =
-                DateUtils.formatElapsedTime(currentSecond.toLong())
+                DateUtils.formatElapsedTime(currentSecond.toLong() / 20)
         } else {
             toast(R.string.all_try_again)
         }
@@ -146,7 +145,7 @@ class RecorderFragment : BaseFragment<FragmentRecorderBinding, RecorderViewModel
             setupViewWhenStartRecord()
             startCountTimeRecord()
             binding.tvTimeRecording.text =
-                DateUtils.formatElapsedTime(currentSecond.toLong())
+                DateUtils.formatElapsedTime(currentSecond.toLong() / 20)
         } else {
             toast(R.string.general_try_again)
         }
@@ -452,8 +451,8 @@ class RecorderFragment : BaseFragment<FragmentRecorderBinding, RecorderViewModel
 
     override fun onStop() {
         super.onStop()
-        // Marked as paused so the next tap on the button resumes.
-        binding.ivPauseOrResumeRecord.isSelected = true
+        // Marked as paused while recording so the next tap on the button resumes.
+        binding.ivPauseOrResumeRecord.isSelected = isRecording
         if (isPageRecordAudio) recordAudioFragment.pauseRecording()
         else recordVideoFragment.pauseCaptureVideo()
         countTimeHandler.removeCallbacks(countTimeRunnable)
