@@ -106,6 +106,7 @@ class RecordAudioFragment :
             } catch (e: Exception) {
                 // Cleared so that startDrawing and stopRecording skip a recorder that never
                 // started.
+                release()
                 recorder = null
                 e.printStackTrace()
                 return false
@@ -119,10 +120,12 @@ class RecordAudioFragment :
             stopDrawing()
             recorder?.apply {
                 stop()
-                release()
             }
-            recorder = null
         } catch (e: Exception) {
+            e.printStackTrace()
+        } finally {
+            recorder?.release()
+            recorder = null
         }
     }
 
