@@ -29,6 +29,7 @@ import com.evsalix.floatingbubbleview.service.expandable.ExpandableBubbleService
 import com.evsalix.floatingbubbleview.service.expandable.ExpandedBubbleBuilder
 import unnamed.VoiceMessageCompletionListener
 import unnamed.VoiceMessagePreparedListener
+import java.io.IOException
 
 class SendVoiceMessageService : ExpandableBubbleService() {
 
@@ -100,8 +101,13 @@ class SendVoiceMessageService : ExpandableBubbleService() {
                     mediaPlayer.stop()
                 }
                 mediaPlayer.reset()
-                mediaPlayer.setDataSource(it.path)
-                mediaPlayer.prepare()
+                try {
+                    mediaPlayer.setDataSource(it.path)
+                    mediaPlayer.prepare()
+                } catch (e: IOException) {
+                    e.printStackTrace()
+                    mediaPlayer.reset()
+                }
             }
         }
 
@@ -243,6 +249,7 @@ class SendVoiceMessageService : ExpandableBubbleService() {
 
     override fun onDestroy() {
         AppPreference(this).isServiceSendVoiceMessageRunning = false
+        countDownTimer.cancel()
         // After release the player cannot be reused.
         mediaPlayer.release()
         super.onDestroy()
