@@ -26,14 +26,14 @@ class VoiceMessageTutorialActivity : Activity() {
     private val tutorialAdapter = TutorialAdapter()
 
     override fun attachBaseContext(base: Context?) {
-        try {
-            val context =
-                LocaleHelperActivityDelegateImpl.getInstance().attachBaseContext(base)
-            // Uses the locale-wrapped context, falling back to base when none is returned.
-            super.attachBaseContext(context ?: base)
+        val context = try {
+            LocaleHelperActivityDelegateImpl.getInstance().attachBaseContext(base)
         } catch (e: Exception) {
             e.printStackTrace()
+            null
         }
+        // Uses the locale-wrapped context, falling back to base when none is returned.
+        super.attachBaseContext(context ?: base)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
