@@ -26,7 +26,6 @@ import app.voicechanger.soundeffects.voiceeffects.databinding.ActivityPolicyBind
 import com.ralveza.intro.ads.utils.IntroUtils as DeviceUtil
 import app.voicechanger.soundeffects.voiceeffects.utils.onClick
 import java.io.UnsupportedEncodingException
-import unnamed.ProceedClickListener
 import unnamed.SslCancelListener
 
 class PolicyActivity : BaseActivityNoneVM<ActivityPolicyBinding>() {
@@ -160,7 +159,9 @@ class PolicyActivity : BaseActivityNoneVM<ActivityPolicyBinding>() {
                 override fun onPageFinished(view: WebView, url: String) {
                     try {
                         binding.loadingView.visibility = View.GONE
-                        view.visibility = View.VISIBLE
+                        if (binding.viewEmptyLayout.viewEmptyRoot.visibility != View.VISIBLE) {
+                            view.visibility = View.VISIBLE
+                        }
                         // Hides the page footer and banners.
                         view.loadUrl("javascript:(function() { document.getElementById('footer').style.display='none'; document.getElementById('banners').style.display  ='none';})()")
                     }catch (e:Exception){
@@ -186,7 +187,9 @@ class PolicyActivity : BaseActivityNoneVM<ActivityPolicyBinding>() {
                     request: WebResourceRequest,
                     error: WebResourceError
                 ) {
-                    showErrorState()
+                    if (request.isForMainFrame) {
+                        showErrorState()
+                    }
                     super.onReceivedError(view, request, error)
                 }
 
@@ -195,14 +198,15 @@ class PolicyActivity : BaseActivityNoneVM<ActivityPolicyBinding>() {
                 ) {
                     val builder = AlertDialog.Builder(this@PolicyActivity)
                     builder.setTitle("SSL Certificate Error")
-                    builder.setMessage("SSL Certificate error. Do you want to continue anyway?")
+                    builder.setMessage("SSL Certificate error. The page cannot be loaded securely.")
                     builder.setPositiveButton(
-                        "Continue", ProceedClickListener(handler)
+                        "OK", SslCancelListener(handler)
                     )
                     builder.setNegativeButton(
                         "Cancel", SslCancelListener(handler)
                     )
                     val dialog: Dialog = builder.create()
+                    showErrorState()
                     if (!this@PolicyActivity.isDestroyed) {
                         dialog.show()
                     }

@@ -14,6 +14,7 @@ import androidx.appcompat.app.AlertDialog
 import app.voicechanger.soundeffects.voiceeffects.R
 import app.voicechanger.soundeffects.voiceeffects.ShadowMTCore
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
@@ -62,7 +63,7 @@ class PolicyActivityTest {
     }
 
     @Test
-    fun linksOpenOutsideAndAnSslErrorAsksBeforeGoingOn() {
+    fun linksOpenOutsideAndAnSslErrorStopsTheLoad() {
         val activity = open()
         val webView = activity.findViewById<WebView>(R.id.webview)
         val client = shadowOf(webView).webViewClient
@@ -70,12 +71,16 @@ class PolicyActivityTest {
         assertEquals("https://terms.example/other", shadowOf(activity).nextStartedActivity.dataString)
 
         var proceeded = false
+        var cancelled = false
         val handler = object : SslErrorHandler() {
             override fun proceed() { proceeded = true }
+            override fun cancel() { cancelled = true }
         }
         client.onReceivedSslError(webView, handler, SslError(SslError.SSL_UNTRUSTED, null as SslCertificate?, "https://policy.example/"))
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(proceeded)
+        assertFalse(proceeded)
+        assertTrue(cancelled)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.btnRetry).visibility)
     }
 }
