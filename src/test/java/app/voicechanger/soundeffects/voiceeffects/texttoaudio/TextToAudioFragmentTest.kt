@@ -97,4 +97,19 @@ class TextToAudioFragmentTest {
         assertEquals(R.id.voiceEffectsFragment, nav.currentDestination!!.id)
         assertEquals(output.path, nav.currentBackStackEntry!!.arguments!!.getString("key_path_audio"))
     }
+
+    @Test
+    fun aLanguageChosenBeforeTheEngineIsReadyIsTheOneItSpeaks() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle(3000)
+        activity.findViewById<RecyclerView>(R.id.rcvHome).findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        idle(3000)
+        ShadowTextToSpeech.addLanguageAvailability(Locale.FRENCH)
+        activity.findViewById<Spinner>(R.id.spinnerTextToAudio).setSelection(1)
+        idle()
+
+        val engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+        engine.onInitListener.onInit(TextToSpeech.SUCCESS)
+        assertEquals(Locale.FRENCH.language, engine.currentLanguage.language)
+    }
 }

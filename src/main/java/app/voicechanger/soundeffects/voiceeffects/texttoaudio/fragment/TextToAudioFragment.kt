@@ -50,10 +50,12 @@ class TextToAudioFragment : BaseFragment<FragmentTextToAudioBinding, TextToAudio
 		context?.let {
 			// The init callback runs after the constructor returns, so textToSpeech is already
 			// assigned when read inside it.
+			textToSpeech?.shutdown()
 			textToSpeech = TextToSpeech(it) { status ->
 				if (status != TextToSpeech.ERROR) {
-					// Locale.UK stays in effect until a spinner selection changes the language.
-					textToSpeech?.language = Locale.UK
+					// The spinner's current language is applied when available; Locale.UK otherwise.
+					val selected = binding.spinnerTextToAudio.selectedItem as? TextLanguage
+					textToSpeech?.language = if (MTCore.isn() && selected != null) selected.getLocal() else Locale.UK
 					// These callbacks arrive off the main thread, so view updates go through
 					// runOnUiThread.
 					textToSpeech?.setOnUtteranceProgressListener(object : UtteranceProgressListener() {
@@ -155,6 +157,12 @@ class TextToAudioFragment : BaseFragment<FragmentTextToAudioBinding, TextToAudio
 		})
 	}
 
+
+	override fun onDestroy() {
+		textToSpeech?.shutdown()
+		textToSpeech = null
+		super.onDestroy()
+	}
 
 	private fun pauseTextAudio() {
 		textToSpeech?.stop()
