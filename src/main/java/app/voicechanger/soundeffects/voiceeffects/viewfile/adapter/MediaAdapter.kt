@@ -172,7 +172,9 @@ class MediaAdapter(
          */
         init {
             binding.root.onClick {
-                click(medias[absoluteAdapterPosition], isSelectMode, absoluteAdapterPosition)
+                val pos = absoluteAdapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@onClick
+                click(medias[pos], isSelectMode, pos)
             }
         }
     }
