@@ -142,18 +142,18 @@ abstract class BaseMediaFragment : BaseFragment<FragmentFileMediaBinding, FileMe
     }
 
     /**
-     * This mirrors startService: only O and above ever binds. unbindService throws when nothing is
-     * bound, so the catch lets onDestroyView and onDestroy both call this safely.
+     * initView binds to a running service on any version, so every version unbinds here.
+     * unbindService throws when nothing is bound, so the catch lets onDestroyView and onDestroy
+     * both call this safely.
      */
     fun unBindService() {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            context?.let { context ->
-                try {
-                    context.unbindService(serviceConnection)
-                    isConnect = false
-                } catch (e: Exception) {
-                    e.printStackTrace()
-                }
+        sendVoiceMessageService?.actionListener = null
+        context?.let { context ->
+            try {
+                context.unbindService(serviceConnection)
+                isConnect = false
+            } catch (e: Exception) {
+                e.printStackTrace()
             }
         }
     }
