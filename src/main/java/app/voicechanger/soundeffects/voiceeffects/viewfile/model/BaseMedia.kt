@@ -143,9 +143,10 @@ open class BaseMedia(
                 callback.invoke(true, listData)
                 return
             } catch (e: Exception) {
-                // After an exception the callback is never invoked. finally still closes the
-                // cursor.
+                // After an exception the callback reports false with the rows read so far.
+                // finally still closes the cursor.
                 e.printStackTrace()
+                callback.invoke(false, listData)
             } finally {
                 cursor?.close()
             }
