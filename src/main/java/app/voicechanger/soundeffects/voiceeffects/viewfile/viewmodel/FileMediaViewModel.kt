@@ -40,7 +40,10 @@ class FileMediaViewModel(private val application: Application) : BaseViewModel(a
         viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
             BaseMedia.loadAllAudio(application, { _, audios ->
                 _medias.postValue(audios)
-                mediasStore.addAll(audios)
+                synchronized(mediasStore) {
+                    mediasStore.clear()
+                    mediasStore.addAll(audios)
+                }
             }, path)
         }
     }
@@ -49,7 +52,10 @@ class FileMediaViewModel(private val application: Application) : BaseViewModel(a
         viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
             BaseMedia.loadAllVideo(application, { _, videos ->
                 _medias.postValue(videos)
-                mediasStore.addAll(videos)
+                synchronized(mediasStore) {
+                    mediasStore.clear()
+                    mediasStore.addAll(videos)
+                }
             }, path)
         }
     }
@@ -73,18 +79,20 @@ class FileMediaViewModel(private val application: Application) : BaseViewModel(a
                     if (file.exists()) {
                         if (file.rename(application, File(newPath))) {
                             resultRenameOk = true
-                            // Looked up by the old path before the entry is replaced; -1 leaves
-                            // mediasStore unchanged.
-                            val index = mediasStore.indexOfFirst {
-                                it.path == path
+                            synchronized(mediasStore) {
+                                // Looked up by the old path before the entry is replaced; -1 leaves
+                                // mediasStore unchanged.
+                                val index = mediasStore.indexOfFirst {
+                                    it.path == path
+                                }
+                                // The new path and title go on the value from cloneMedia, which
+                                // replaces the stored entry and is passed to the callback.
+                                val cloneMedia = clone()
+                                resultCallback = cloneMedia
+                                cloneMedia.path = newPath
+                                cloneMedia.title = renameFile
+                                if (index >= 0) mediasStore[index] = cloneMedia
                             }
-                            // The new path and title go on the value from cloneMedia, which
-                            // replaces the stored entry and is passed to the callback.
-                            val cloneMedia = clone()
-                            resultCallback = cloneMedia
-                            cloneMedia.path = newPath
-                            cloneMedia.title = renameFile
-                            if (index >= 0) mediasStore[index] = cloneMedia
                             _isRenameSuccess.postValue(true)
                         }
                     }
@@ -121,7 +129,7 @@ class FileMediaViewModel(private val application: Application) : BaseViewModel(a
                             // Sent with the deleted item before it leaves mediasStore.
                             callBack?.invoke(index, mediaDelete.size, mediaDeleteItem, false)
                         }
-                        mediasStore.remove(mediaDeleteItem)
+                        synchronized(mediasStore) { mediasStore.remove(mediaDeleteItem) }
                     } else countCancel += 1
                 } else countCancel += 1
                 withContext(Dispatchers.Main) {
@@ -130,7 +138,7 @@ class FileMediaViewModel(private val application: Application) : BaseViewModel(a
                     callBack?.invoke(index, mediaDelete.size, null, false)
                 }
             }
-            if (isAutoUpdate) _medias.postValue(mediasStore)
+            if (isAutoUpdate) _medias.postValue(synchronized(mediasStore) { ArrayList(mediasStore) })
             if (index > 0) _isDeleteSuccess.postValue(true)
             withContext(Dispatchers.Main) {
                 // Rescans the deleted paths so the system media index drops them.
@@ -143,17 +151,17 @@ class FileMediaViewModel(private val application: Application) : BaseViewModel(a
 
     fun updateDeleteItem(item: BaseMedia?) {
         item?.let {
-            mediasStore.remove(it)
+            synchronized(mediasStore) { mediasStore.remove(it) }
         }
     }
 
     fun updateDeleteItem(items: List<BaseMedia>) {
-        mediasStore.removeAll(items.toSet())
-        _medias.postValue(mediasStore)
+        synchronized(mediasStore) { mediasStore.removeAll(items.toSet()) }
+        _medias.postValue(synchronized(mediasStore) { ArrayList(mediasStore) })
     }
 
     fun updateItem() {
-        _medias.postValue(mediasStore)
+        _medias.postValue(synchronized(mediasStore) { ArrayList(mediasStore) })
     }
 
     fun isStop(): Boolean = isStop
