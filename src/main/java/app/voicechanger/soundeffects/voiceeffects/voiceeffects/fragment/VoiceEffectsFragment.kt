@@ -199,6 +199,7 @@ class VoiceEffectsFragment : BaseFragment<FragmentVoiceEffectsBinding, VoiceEffe
     }
 
     private fun setupTimer() {
+        mTimer?.cancel()
         mTimer = Timer()
         // Runs on the Timer thread. View work beyond the seek bar is posted with runOnUiThread.
         val timerTask: TimerTask = object : TimerTask() {
