@@ -3,6 +3,7 @@ package com.obroria.channelmanager;
 import android.app.Application;
 import android.content.Context;
 import android.text.TextUtils;
+import android.util.Log;
 
 import androidx.annotation.NonNull;
 
@@ -21,21 +22,22 @@ public class AdWell {
         this.options = options;
         Context appContext = (Context) context;
 
-        // Network SDKs are initialized by reflection and failures are ignored
+        // Network SDKs are initialized by reflection and failures are logged
         if (options.isInitGad()) {
             // This check runs before the reflective call, so an empty app id throws even though
-            // SDK init failures are swallowed.
+            // SDK init failures are only logged.
             if (TextUtils.isEmpty(options.gadAppId())) {
                 throw new IllegalStateException("GAD AppId must be set");
             }
             try {
                 String appId = options.gadAppId();
                 // The channel class is loaded by name. If it is not on the classpath, the
-                // exception is swallowed and AdMob init is skipped.
+                // exception is logged and AdMob init is skipped.
                 Class<?> clazz = appContext.getClassLoader().loadClass("com.obroria.channel.admob.AdMobConfig");
                 Method method = clazz.getDeclaredMethod("initSdk", Context.class, String.class);
                 method.invoke(null, appContext, appId);
             } catch (Exception e) {
+                Log.e("AdWell", "AdMob channel init failed", e);
             }
         }
 
@@ -45,6 +47,7 @@ public class AdWell {
                 Method method = clazz.getDeclaredMethod("initSdk", Context.class);
                 method.invoke(null, appContext);
             } catch (Exception e) {
+                Log.e("AdWell", "Audience Network channel init failed", e);
             }
         }
     }
