@@ -50,16 +50,16 @@ public abstract class BaseAd<A extends BaseAd, B extends BaseAd.Builder,
     }
 
     public void load() {
-        // Exceptions from loadNetworkAd are swallowed, and the caller then gets no callback.
+        // Exceptions from loadNetworkAd are reported to the listener as a load failure.
         try {
             if (!isEnabled) {
                 // A disabled placement reports a failure with a fixed code instead of loading.
-                adListener.onAdFailedToLoad(this, "This ad placement is disabled", 20200201);
+                adListener().onAdFailedToLoad(this, "This ad placement is disabled", 20200201);
                 return;
             }
             loadNetworkAd();
         } catch (Exception ex) {
-
+            adListener().onAdFailedToLoad(this, String.valueOf(ex), -1);
         }
     }
 
