@@ -60,13 +60,12 @@ public class AdsController {
                     try {
                         ReferrerDetails response = referrerClient.getInstallReferrer();
                         String referrerUrl = response.getInstallReferrer();
-                        // Only the value of the first pair is kept, and only when the referrer has
-                        // at least two '&'-separated parts. "utm_source=a&utm_medium=b" stores
-                        // "a", while "utm_source=a" alone stores nothing. The first key's name is
-                        // not checked.
+                        // Only the value of the first pair is kept. "utm_source=a&utm_medium=b"
+                        // stores "a", and "utm_source=a" alone also stores "a". The first key's
+                        // name is not checked.
                         String[] urlData = referrerUrl.split("&");
 
-                        if (urlData.length > 1) {
+                        if (urlData.length > 0) {
                             String[] utmSource = urlData[0].split("=");
                             if (utmSource.length > 1) {
                                 storage.preferences.edit().putString("utm_source", utmSource[1]).apply();
@@ -76,10 +75,12 @@ public class AdsController {
                         e.printStackTrace();
                     }
                 }
+                referrerClient.endConnection();
             }
 
             @Override
             public void onInstallReferrerServiceDisconnected() {
+                referrerClient.endConnection();
             }
         });
     }
