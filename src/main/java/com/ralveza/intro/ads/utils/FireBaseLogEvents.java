@@ -60,7 +60,7 @@ public class FireBaseLogEvents {
     }
 
     /**
-     * Logs an event without parameters.
+     * Logs an event with only the current time as parameters.
      *
      * @param name The name of the event (1 to 32 characters).
      */
@@ -71,7 +71,7 @@ public class FireBaseLogEvents {
         bundle.putLong("time_long", timeLong);
         bundle.putString("time_string", new SimpleDateFormat("HH:mm:ss dd-MM-yyyy", Locale.getDefault()).format(new Date(timeLong)));
 
-        firebaseAnalytics.logEvent(name, null);
+        firebaseAnalytics.logEvent(name, bundle);
     }
 
     /**
