@@ -17,7 +17,7 @@ public class BgEffectManager {
 
     public static String BG_EFFECT_DIR = "file:///android_asset/bgeffect/";
     public static String AVATAR_BG_DIR = "file:///android_asset/avatarbg/";
-    public static BgEffectManager instance;
+    public static volatile BgEffectManager instance;
 
     public ArrayList bgEffectItems;
 
