@@ -221,10 +221,12 @@ public class LocaleHelperActivity extends AppCompatActivity {
             }
         }
 
-        // The list must not be empty here, because remove(0) on an empty list throws. The selected
+        // remove(0) on an empty list throws, so an empty list is left as it is. The selected
         // entry is moved to the top.
-        Language removedItem = this.languages.remove(indexSelected);
-        this.languages.add(0, removedItem);
+        if (!this.languages.isEmpty()) {
+            Language removedItem = this.languages.remove(indexSelected);
+            this.languages.add(0, removedItem);
+        }
 
         LocaleHelperAdapter localeHelperAdapter =
                 new LocaleHelperAdapter(languages, item -> currentLanguageSelected = item);

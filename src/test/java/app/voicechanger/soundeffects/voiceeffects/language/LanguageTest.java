@@ -104,4 +104,13 @@ public class LanguageTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals("en", Locale.getDefault().getLanguage());
     }
+
+    @Test
+    public void openedWithoutItsDataTheScreenShowsAnEmptyList() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        LocaleHelperActivity.start(caller, false, null);
+        Intent intent = shadowOf(caller).getNextStartedActivity();
+        LocaleHelperActivity activity = Robolectric.buildActivity(LocaleHelperActivity.class, intent).setup().get();
+        assertEquals(0, ((RecyclerView) activity.findViewById(R.id.rcvLanguage)).getAdapter().getItemCount());
+    }
 }
