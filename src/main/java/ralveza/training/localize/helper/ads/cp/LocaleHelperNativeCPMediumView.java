@@ -46,6 +46,7 @@ public class LocaleHelperNativeCPMediumView extends LocaleHelperNativeCPView {
     @Override
     public void initView(Context context) {
         // Attaches the inflated layout as a child of this view.
+        if (binding != null) return;
         binding = ViewNativeCpMediumLocaleHelperBinding.inflate(LayoutInflater.from(context), this, true);
     }
 
