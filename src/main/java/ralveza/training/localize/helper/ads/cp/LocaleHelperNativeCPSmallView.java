@@ -46,6 +46,9 @@ public class LocaleHelperNativeCPSmallView extends LocaleHelperNativeCPView {
 
     @Override
     public void initView(Context context) {
+        if (binding != null) {
+            return;
+        }
         // Attaches the inflated layout as a child of this view.
         binding = ViewNativeCpSmallLocaleHelperBinding.inflate(LayoutInflater.from(context), this, true);
     }
