@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Log;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigException;
@@ -37,6 +38,8 @@ public final class RolloutsSuccessListener implements OnSuccessListener {
                 // Notify the subscriber on the handler's executor
                 handler.oOooooo.execute(new DelegatingRunnable3(9, subscriber, state));
             }
-        } catch (FirebaseRemoteConfigException e) {}
+        } catch (FirebaseRemoteConfigException e) {
+            Log.w("RolloutsSuccessListener", "Exception publishing RolloutsState to subscriber. Continuing to listen for changes.", e);
+        }
     }
 }
