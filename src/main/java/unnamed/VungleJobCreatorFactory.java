@@ -16,7 +16,7 @@ public final class VungleJobCreatorFactory extends ServiceLocator.AdFactory {
     }
 
     @Override
-    public final Object createJobCreator() {
+    public final Object create() {
         ServiceLocator serviceLocator = this.locator;
         // Each dependency is resolved at call time. VungleApiClient and Repository are requested
         // twice, once for the creator and once for the analytics.
