@@ -29,8 +29,8 @@ public final class DynamicSchemeValueFunction implements Function {
                     z = true;
                 }
                 if (z) {
-                    // Monochrome gives tone 10 in dark and 100 in light; others give 20 and 100.
-                    return Double.valueOf(dynamicScheme.isDark ? 10.0d : 100.0d);
+                    // Monochrome gives tone 10 in dark and 90 in light; others give 20 and 100.
+                    return Double.valueOf(dynamicScheme.isDark ? 10.0d : 90.0d);
                 }
                 return Double.valueOf(dynamicScheme.isDark ? 20.0d : 100.0d);
             case 2:
