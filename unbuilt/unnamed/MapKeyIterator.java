@@ -26,7 +26,7 @@ public final class MapKeyIterator extends UnmodifiableIterator<Object> {
     public final Object next() {
         Map.Entry entry = (Map.Entry) this.entries.next();
         // remember the entry last handed out on the owning map
-        this.keySet.owner.cachedEntry = entry;
+        this.keySet.map.cachedEntry = entry;
         return entry.getKey();
     }
 }
