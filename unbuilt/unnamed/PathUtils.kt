@@ -20,15 +20,15 @@ public fun Path.relativeTo(base: Path): Path {
 
     val sharedCount = minOf(baseCount, pathCount)
 
-    // For the leading run of base names equal to currentDirPath, this path must have that same
+    // For the leading run of base names equal to the parent-directory name, this path must have that same
     // name at each index, or it throws.
     for (index in 0 until sharedCount) {
         val baseName = baseNorm.getName(index)
-        if (baseName != currentDirPath)
+        if (baseName.toString() != "..")
             break
 
         val pathName = pathNorm.getName(index)
-        if (pathName != currentDirPath)
+        if (pathName.toString() != "..")
             throw IllegalArgumentException("Unable to compute relative path")
     }
 
