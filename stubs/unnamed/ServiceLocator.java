@@ -26,17 +26,5 @@ public class ServiceLocator {
         public Object get() {
             return null;
         }
-
-        public Object createAdLoader() {
-            return null;
-        }
-
-        public Object createFilePreferences() {
-            return null;
-        }
-
-        public Object createJobCreator() {
-            return null;
-        }
     }
 }

@@ -22,7 +22,7 @@ public final class AdLoaderFactory extends ServiceLocator.AdFactory {
      * match the AdLoader constructor.
      */
     @Override
-    public final Object createAdLoader() {
+    public final Object create() {
         ServiceLocator serviceLocator = this.container;
         return new AdLoader(serviceLocator.get(Executors.class), serviceLocator.get(Repository.class), serviceLocator.get(VungleApiClient.class), serviceLocator.get(CacheManager.class), serviceLocator.get(Downloader.class), serviceLocator.get(RuntimeValues.class), serviceLocator.get(VungleStaticApi.class), serviceLocator.get(VisionController.class), serviceLocator.get(com.vungle.warren.d.class), serviceLocator.get(OMInjector.class));
     }

@@ -11,7 +11,7 @@ public final class FilePreferencesProvider extends ServiceLocator.AdFactory {
 	}
 
 	@Override
-	public final Object createFilePreferences() {
+	public final Object create() {
 		ServiceLocator serviceLocator = this.owner;
 		// Each call builds a new FilePreferences on the locator's context and its I/O executor.
 		return new FilePreferences(serviceLocator.context, serviceLocator.getService(Executors.class).getIOExecutor());
