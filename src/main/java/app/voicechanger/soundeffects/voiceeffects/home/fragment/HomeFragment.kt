@@ -277,6 +277,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     fun unBindService() {
         // Before Android O, startService starts the service without binding, but initView can
         // still bind to a running service, so unbinding is attempted on every version.
+        sendVoiceMessageService?.actionListener = null
         context?.let {
             // unbindService throws when no binding is registered. That happens on the second
             // call, because onDestroyView and onDestroy both call this. If it throws,

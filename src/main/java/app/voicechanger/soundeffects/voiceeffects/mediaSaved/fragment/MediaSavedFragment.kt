@@ -371,6 +371,7 @@ class MediaSavedFragment : BaseFragment<FragmentMediaSavedBinding, FileMediaView
         // setupListener may bind on any version, so every version unbinds here. unbindService throws
         // IllegalArgumentException when nothing is bound, for example if the stop listener and
         // onDestroyView both run, so that case is swallowed.
+        sendVoiceMessageService?.actionListener = null
         context?.let {
             try {
                 it.unbindService(serviceConnection)
