@@ -366,6 +366,7 @@ public class IntroActivity extends AppCompatActivity {
             super.attachBaseContext(context != null ? context : base);
         } catch (Exception e) {
             e.printStackTrace();
+            super.attachBaseContext(base);
         }
     }
 

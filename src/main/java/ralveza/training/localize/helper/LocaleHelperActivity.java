@@ -372,6 +372,7 @@ public class LocaleHelperActivity extends AppCompatActivity {
             super.attachBaseContext(attachContext);
         } catch (Exception exception) {
             exception.printStackTrace();
+            super.attachBaseContext(context);
         }
     }
 

@@ -102,6 +102,7 @@ public class PurchaseActivity extends AppCompatActivity implements BillingClient
             super.attachBaseContext(context);
         } catch (Exception e) {
             e.printStackTrace();
+            super.attachBaseContext(newBase);
         }
     }
 
