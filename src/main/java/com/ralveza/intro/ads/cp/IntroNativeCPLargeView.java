@@ -45,6 +45,7 @@ public class IntroNativeCPLargeView extends IntroNativeCPView {
 
     @Override
     public void initView(Context context) {
+        if (binding != null) return;
         binding = ViewNativeCpIntroLargeBinding.inflate(LayoutInflater.from(context), this, true);
     }
 

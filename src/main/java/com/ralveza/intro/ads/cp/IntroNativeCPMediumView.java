@@ -44,6 +44,7 @@ public class IntroNativeCPMediumView extends IntroNativeCPView {
 
     @Override
     public void initView(Context context) {
+        if (binding != null) return;
         binding = ViewNativeCpIntroMediumBinding.inflate(LayoutInflater.from(context), this, true);
     }
 

@@ -44,6 +44,7 @@ public class IntroNativeCPSmallView extends IntroNativeCPView {
 
     @Override
     public void initView(Context context) {
+        if (binding != null) return;
         binding = ViewNativeCpIntroSmallBinding.inflate(LayoutInflater.from(context), this, true);
     }
 

@@ -43,6 +43,7 @@ public class LargeNativeCPView extends NativeCPView {
 
     @Override
     public void initView(Context context) {
+        if (binding != null) return;
         LayoutInflater mInflater = LayoutInflater.from(context);
         binding = ViewNativeCpBinding.inflate(mInflater, this, true);
     }

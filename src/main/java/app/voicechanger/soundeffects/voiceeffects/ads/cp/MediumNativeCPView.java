@@ -43,6 +43,7 @@ public class MediumNativeCPView extends NativeCPView {
 
     @Override
     public void initView(Context context) {
+        if (binding != null) return;
         LayoutInflater mInflater = LayoutInflater.from(context);
         binding = ViewMediumNativeCpBinding.inflate(mInflater, this, true);
     }

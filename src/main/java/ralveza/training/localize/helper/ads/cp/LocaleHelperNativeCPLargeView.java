@@ -46,6 +46,7 @@ public class LocaleHelperNativeCPLargeView extends LocaleHelperNativeCPView {
 
     @Override
     public void initView(Context context) {
+        if (binding != null) return;
         // Attaches the inflated layout as a child of this view.
         binding = ViewNativeCpLargeLocaleHelperBinding.inflate(LayoutInflater.from(context), this, true);
     }
