@@ -227,8 +227,9 @@ open class BaseMedia(
                     callback.invoke(false, listData)
                 }
             } catch (e: Exception) {
-                // An exception here also skips the callback entirely.
+                // As for audio, an exception reports false with the rows read so far.
                 e.printStackTrace()
+                callback.invoke(false, listData)
             } finally {
                 cursor?.close()
             }
