@@ -17,7 +17,7 @@ import java.util.List;
 public class EffectManager {
 
     private static final String AVATAR_BG_DIR = "file:///android_asset/avatarbg/";
-    public static EffectManager instance;
+    public static volatile EffectManager instance;
 
     public List<EffectItem> effects;
     public List<EffectItem> musics;
