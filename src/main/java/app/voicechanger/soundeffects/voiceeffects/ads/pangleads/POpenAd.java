@@ -55,7 +55,7 @@ public class POpenAd {
     }
 
     /**
-     * Reports the last load outcome. show() does not reset it.
+     * True from a successful load until that ad is shown or a load fails.
      */
     public boolean isLoaded() {
         return loaded;
@@ -78,6 +78,7 @@ public class POpenAd {
             // ad is cleared right after show(), so the same ad is never shown twice and fetchAd
             // can load the next one.
             ad = null;
+            loaded = false;
             return true;
         } else {
             return false;
