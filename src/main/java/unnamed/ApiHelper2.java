@@ -11,10 +11,9 @@ public final class ApiHelper2 {
         builder.setStreamType(streamType);
     }
 
-    public static RoundedCorner getBottomLeftCorner(WindowInsets windowInsets) {
-        // Position 1 is RoundedCorner.POSITION_TOP_RIGHT; the result is null when that corner has
-        // no rounding.
-        return windowInsets.getRoundedCorner(1);
+    public static RoundedCorner getTopRightCorner(WindowInsets windowInsets) {
+        // The result is null when that corner has no rounding.
+        return windowInsets.getRoundedCorner(RoundedCorner.POSITION_TOP_RIGHT);
     }
 
     public static void setPictureDescription(Notification.BigPictureStyle bigPictureStyle, CharSequence charSequence) {

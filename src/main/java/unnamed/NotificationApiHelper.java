@@ -12,10 +12,9 @@ public final class NotificationApiHelper {
 		style.bigPicture(bigPicture);
 	}
 
-	public static RoundedCorner getRoundedCornerAt(WindowInsets insets) {
-		// 0 is RoundedCorner.POSITION_TOP_LEFT, so only that corner is returned; the result is
-		// null when that corner is not rounded.
-		return insets.getRoundedCorner(0);
+	public static RoundedCorner getTopLeftCorner(WindowInsets insets) {
+		// The result is null when that corner is not rounded.
+		return insets.getRoundedCorner(RoundedCorner.POSITION_TOP_LEFT);
 	}
 
 	public static void setClipData(ContentInfo.Builder builder, ClipData clip) {
