@@ -82,8 +82,7 @@ public class MediaInfo implements Serializable {
             MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
             try {
                 mediaMetadataRetriever.setDataSource(path);
-                // 9 is the duration metadata key
-                mediaInfo.setDuration(!isBlank(mediaMetadataRetriever.extractMetadata(9)) ? Long.parseLong(mediaMetadataRetriever.extractMetadata(9)) : 0L);
+                mediaInfo.setDuration(!isBlank(mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)) ? Long.parseLong(mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)) : 0L);
             } finally {
                 mediaMetadataRetriever.release();
             }

@@ -38,7 +38,7 @@ public class IntroUtils {
         if (context != null) {
             final ConnectivityManager conMgr = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
             if (conMgr != null) {
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     NetworkCapabilities actNw = conMgr.getNetworkCapabilities(conMgr.getActiveNetwork());
                     if (actNw != null) {
                         isConnect = actNw.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||

@@ -75,7 +75,7 @@ class PlayAudioFragment :
             val data: MediaInfo? = when {
                 // API 33 added the typed getSerializable. Older releases use the untyped call with
                 // a safe cast, so a value of another type becomes null instead of throwing.
-                Build.VERSION.SDK_INT >= 33 -> {
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> {
                     it.getSerializable(
                         "key_media_info_audio_player", MediaInfo::class.java
                     )

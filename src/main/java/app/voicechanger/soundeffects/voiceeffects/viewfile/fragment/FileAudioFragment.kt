@@ -92,7 +92,7 @@ class FileAudioFragment : BaseMediaFragment() {
         }
         // From API 33 audio read access is its own permission. Below that, WRITE_EXTERNAL_STORAGE
         // is checked instead.
-        if(Build.VERSION.SDK_INT >= 33){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU){
             if (allPermissionGranted(arrayOf("android.permission.READ_MEDIA_AUDIO"))) {
                 loadDataAndSetupView()
             }

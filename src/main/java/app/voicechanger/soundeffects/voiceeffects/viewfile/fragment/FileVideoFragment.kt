@@ -57,7 +57,7 @@ class FileVideoFragment : BaseMediaFragment() {
         }
         // From API 33 video read access is its own permission. Older versions check
         // WRITE_EXTERNAL_STORAGE.
-        if(Build.VERSION.SDK_INT >= 33){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU){
             if (allPermissionGranted(arrayOf("android.permission.READ_MEDIA_VIDEO"))) {
                 loadDataAndSetupView()
             }
