@@ -17,7 +17,7 @@ import com.evsalix.floatingbubbleview.service.expandable.ExpandableBubbleService
 class DispatchRunnable5(val target: Any, val kind: Int) : Runnable {
     override fun run() { when (kind) {
         // Kinds 0 through 8 are handled above the else branch. Every other value casts the target
-        // to ExpandableBubbleService, whose OOooooo must be non-null.
+        // to ExpandableBubbleService, whose bubble must be non-null.
         0 -> (target as CameraStateRegistry.OnConfigureAvailableListener).onConfigureAvailable()
         // left out: kinds 1 and 2 call SurfaceEdge.ooOoooo and Recorder.OoOOooo, which no published
         // library has
@@ -36,6 +36,6 @@ class DispatchRunnable5(val target: Any, val kind: Int) : Runnable {
         //     val section = CriticalSectionDispatcher(this, 5)
         //     OOooooo.runCriticalSection(section)
         // }
-        else -> (target as ExpandableBubbleService).OOooooo!!.let { bubble -> bubble.animateIconToEdge() }
+        else -> (target as ExpandableBubbleService).bubble!!.let { bubble -> bubble.animateIconToEdge() }
     }}
 }

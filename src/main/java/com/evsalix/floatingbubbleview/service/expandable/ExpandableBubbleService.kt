@@ -12,11 +12,9 @@ import com.evsalix.floatingbubbleview.sez
  */
 abstract class ExpandableBubbleService : Service() {
 
-    private var bubble: FloatingBubble? = null
+    var bubble: FloatingBubble? = null
+        private set
     private var expandedBubble: ExpandedBubble? = null
-
-    /** The collapsed bubble, under the name unnamed/DispatchRunnable5 reads it by. */
-    val OOooooo: FloatingBubble? get() = bubble
 
     abstract fun configBubble(): BubbleBuilder
 
