@@ -143,8 +143,7 @@ public class OpenAdHelper {
             appOpenAd = null;
             isAdLoaded = false;
             isShowing = false;
-            Activity activity1 = activity;
-            if (activity1 != null) {
+            if (activity != null) {
                 try {
                     if (loadingDialog != null && loadingDialog.isShowing()) {
                         loadingDialog.dismiss();
