@@ -20,13 +20,11 @@ public final class AndroidApiHelper {
         return LocalDate.of(i9, i10, 1);
     }
 
-    // Flag 4 registers the receiver as not exported.
     public static Intent registerNotExportedReceiver(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
-        return context.registerReceiver(broadcastReceiver, intentFilter, 4);
+        return context.registerReceiver(broadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
     }
 
-    // Mode 1 seeks to the next sync frame.
     public static void seekToNextSync(MediaPlayer mediaPlayer, long j9) {
-        mediaPlayer.seekTo(j9, 1);
+        mediaPlayer.seekTo(j9, MediaPlayer.SEEK_NEXT_SYNC);
     }
 }

@@ -16,8 +16,7 @@ public final class CloseDialogClickListener implements DialogInterface.OnClickLi
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        // -2 is DialogInterface.BUTTON_NEGATIVE
-        if (i != -2) {
+        if (i != DialogInterface.BUTTON_NEGATIVE) {
             return;
         }
         LocalAdPresenter presenter = this.presenter;

@@ -12,10 +12,9 @@ public final class GraphicsCompat {
         canvas.clipOutRect(rectF);
     }
 
-    // 4 is Context.RECEIVER_NOT_EXPORTED
     public static Intent registerStickyReceiver(Context context, IntentFilter intentFilter) {
         // A null receiver registers nothing; the current sticky intent is returned, or null if
         // there is none.
-        return context.registerReceiver(null, intentFilter, 4);
+        return context.registerReceiver(null, intentFilter, Context.RECEIVER_NOT_EXPORTED);
     }
 }

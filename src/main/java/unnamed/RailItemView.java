@@ -33,8 +33,7 @@ public final class RailItemView extends NavigationBarItemView {
     public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Measures normally first; the adjustment only applies to an unspecified height.
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        // Mode 0 is MeasureSpec.UNSPECIFIED, where the size is only a hint.
-        if (View.MeasureSpec.getMode(heightMeasureSpec) == 0) {
+        if (View.MeasureSpec.getMode(heightMeasureSpec) == View.MeasureSpec.UNSPECIFIED) {
             int size = View.MeasureSpec.getSize(heightMeasureSpec);
             // Height becomes at least the hinted size, e.g. 56 measured with a hint of 80 gives
             // 80; the width keeps its state bits.

@@ -3,10 +3,9 @@ package unnamed;
 import android.view.WindowInsetsController;
 
 public final class SystemBarsHelper {
-    // 16 is WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS
     public static void setLightNavigationBars(WindowInsetsController windowInsetsController) {
         // Mask equals the value, so only this flag is set and other appearance flags keep their
         // state.
-        windowInsetsController.setSystemBarsAppearance(16, 16);
+        windowInsetsController.setSystemBarsAppearance(WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
     }
 }

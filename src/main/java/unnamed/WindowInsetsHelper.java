@@ -4,8 +4,7 @@ import android.view.WindowInsetsController;
 
 public final class WindowInsetsHelper {
    public static void setLightStatusBar(WindowInsetsController controller) {
-      // 8 is APPEARANCE_LIGHT_STATUS_BARS. Passing it as both value and mask changes only that
-      // flag.
-      controller.setSystemBarsAppearance(8, 8);
+      // Passing the flag as both value and mask changes only that flag.
+      controller.setSystemBarsAppearance(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
    }
 }
