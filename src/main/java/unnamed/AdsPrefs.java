@@ -9,7 +9,7 @@ public final class AdsPrefs {
 
    public AdsPrefs(Context context) {
       this.context = context;
-      // Mode 0 is MODE_PRIVATE. Every instance shares the same "pref_well_ads" file.
-      this.preferences = context.getSharedPreferences("pref_well_ads", 0);
+      // Every instance shares the same "pref_well_ads" file.
+      this.preferences = context.getSharedPreferences("pref_well_ads", Context.MODE_PRIVATE);
    }
 }

@@ -18,8 +18,7 @@ public class AdsConfigPreferences {
 
     @SuppressLint("CommitPrefEdits")
     public AdsConfigPreferences(Context context) {
-        // Mode 0 is Context.MODE_PRIVATE.
-        this.preferences = context.getSharedPreferences("ads_config_pre", 0);
+        this.preferences = context.getSharedPreferences("ads_config_pre", Context.MODE_PRIVATE);
         this.preferences.edit();
     }
 
