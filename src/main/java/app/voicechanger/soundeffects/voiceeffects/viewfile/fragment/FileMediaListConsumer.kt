@@ -16,8 +16,8 @@ internal class FileMediaListConsumer(
         fragment.binding.progressFileMedia.gone()
 
         // The list goes to the service only when the service is connected and non-null and type()
-        // is 2.
-        if (fragment.isConnect && fragment.sendVoiceMessageService != null && fragment.type() == 2) {
+        // is TYPE_AUDIO.
+        if (fragment.isConnect && fragment.sendVoiceMessageService != null && fragment.type() == BaseMediaFragment.TYPE_AUDIO) {
             val service: SendVoiceMessageService? = fragment.sendVoiceMessageService
             service?.updateListVoiceMessage(data)
         }
