@@ -14,7 +14,7 @@ public final class ScheduledExecutorFactory2 implements ComponentFactory {
     @Override // com.google.firebase.components.ComponentFactory
     public final Object create(ComponentContainer componentContainer) {
         ScheduledExecutorService executor;
-        executor = (ScheduledExecutorService) ExecutorsRegistrar.Ooooooo.get();
+        executor = ExecutorsRegistrar.Ooooooo.get();
         return executor;
     }
 }

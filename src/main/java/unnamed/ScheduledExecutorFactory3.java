@@ -4,12 +4,10 @@ import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
 
-import java.util.concurrent.ScheduledExecutorService;
-
 public final class ScheduledExecutorFactory3 implements ComponentFactory {
    public final Object create(ComponentContainer componentContainer) {
       // The executor comes from ExecutorsRegistrar.ooooooo rather than being built by this
       // factory.
-      return (ScheduledExecutorService) ExecutorsRegistrar.ooooooo.get();
+      return ExecutorsRegistrar.ooooooo.get();
    }
 }

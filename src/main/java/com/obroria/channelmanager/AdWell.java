@@ -20,7 +20,7 @@ public class AdWell {
             throw new RuntimeException("AdFluence context must be init in Application class");
         }
         this.options = options;
-        Context appContext = (Context) context;
+        Context appContext = context;
 
         // Network SDKs are initialized by reflection and failures are logged
         if (options.isInitGad()) {

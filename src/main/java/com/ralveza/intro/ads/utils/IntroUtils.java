@@ -160,7 +160,7 @@ public class IntroUtils {
     public static void logFirebaseEventAds(Context context, AdValue adValue) {
         if (context != null && adValue != null) {
             int precision = adValue.getPrecisionType();
-            long value = (long) (adValue.getValueMicros() / 1000000);
+            long value = adValue.getValueMicros() / 1000000;
             // init keeps any existing instance, so calling it here only guarantees getInstance
             // will not throw.
             FireBaseLogEvents.init(context);
