@@ -22,8 +22,6 @@ public final class BadgeCoordinatesRunnable implements Runnable {
 
    @Override
    public final void run() {
-      View anchor = this.anchor;
-      FrameLayout layout = this.layout;
       badge.updateBadgeCoordinates(anchor, layout);
    }
 }

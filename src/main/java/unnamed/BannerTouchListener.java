@@ -24,7 +24,6 @@ public final class BannerTouchListener implements View.OnTouchListener {
             onViewTouchListener.onTouch(motionEvent);
             return false;
         }
-        VungleBannerView vungleBannerView = this.bannerView;
-        return VungleBannerView.ooooooo(vungleBannerView, motionEvent);
+        return VungleBannerView.ooooooo(this.bannerView, motionEvent);
     }
 }

@@ -25,17 +25,15 @@ public final class ConsentUpdateListener implements ConsentInformation.OnConsent
 
     @Override
     public final void onConsentInfoUpdateSuccess() {
-        ConsentInformation consentInformation = this.sdk.consentInformation;
-        if (consentInformation.isConsentFormAvailable()) {
+        if (this.sdk.consentInformation.isConsentFormAvailable()) {
             // dismissListener is passed on to the form callback; the return keeps onInitAds from
             // also running here.
             UserMessagingPlatform.loadAndShowConsentFormIfRequired(this.activity, new ConsentFormDismissedListener(this.dismissListener));
             return;
         }
-        ConsentSDK.OnConsentDismissListener onConsentDismissListener = this.dismissListener;
         // A null listener is allowed; then no ads init happens and only the log line runs.
-        if (onConsentDismissListener != null) {
-            onConsentDismissListener.onInitAds();
+        if (this.dismissListener != null) {
+            this.dismissListener.onInitAds();
         }
         IntroLogUtil.m("NewConsentHelperonConsentInfoUpdateSuccess");
     }

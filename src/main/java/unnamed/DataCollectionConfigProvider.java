@@ -25,7 +25,6 @@ public final class DataCollectionConfigProvider implements Provider {
       FirebaseApp app = this.app;
       String persistenceKey = app.getPersistenceKey();
       Publisher publisher = app.OOooooo.get(Publisher.class);
-      Context context = this.context;
-      return new DataCollectionConfigStorage(context, persistenceKey, publisher);
+      return new DataCollectionConfigStorage(this.context, persistenceKey, publisher);
    }
 }

@@ -14,9 +14,8 @@ public final class FirebaseAppBackgroundListener implements FirebaseApp.Backgrou
      */
     @Override
     public final void onBackgroundStateChanged(boolean z) {
-        FirebaseApp firebaseApp = this.firebaseApp;
         if (!z) {
-            firebaseApp.OOOoooo.get().registerHeartBeat();
+            this.firebaseApp.OOOoooo.get().registerHeartBeat();
         } else {
             String defaultAppName = FirebaseApp.DEFAULT_APP_NAME;
         }

@@ -4,8 +4,6 @@ import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
 
-import java.util.concurrent.ScheduledExecutorService;
-
 /**
  * Hands out the scheduled executor held by ExecutorsRegistrar.Ooooooo. Each create call asks that
  * holder again.
@@ -13,8 +11,6 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ScheduledExecutorFactory2 implements ComponentFactory {
     @Override // com.google.firebase.components.ComponentFactory
     public final Object create(ComponentContainer componentContainer) {
-        ScheduledExecutorService executor;
-        executor = ExecutorsRegistrar.Ooooooo.get();
-        return executor;
+        return ExecutorsRegistrar.Ooooooo.get();
     }
 }

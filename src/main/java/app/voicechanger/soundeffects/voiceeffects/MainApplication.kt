@@ -43,8 +43,7 @@ open class MainApplication : MultiDexApplication(), Application.ActivityLifecycl
     override fun onCreate() {
         super<MultiDexApplication>.onCreate()
 
-        val cacheDir = codeCacheDir
-        cacheDir.setReadOnly()
+        codeCacheDir.setReadOnly()
 
         // Koin has to start before anything resolves dependencies from appPreferenceModule.
         startKoin {

@@ -281,12 +281,11 @@ class MediaSavedFragment : BaseFragment<FragmentMediaSavedBinding, FileMediaView
                     e.printStackTrace()
                     // Handling exceptions if the file sharing fails
                     activity.runOnUiThread {
-                        val toast = Toast.makeText(
+                        Toast.makeText(
                             activity,
                             activity.getString(R.string.file_sharing_error),
                             Toast.LENGTH_SHORT
-                        )
-                        toast.show()
+                        ).show()
                     }
                 }
             }

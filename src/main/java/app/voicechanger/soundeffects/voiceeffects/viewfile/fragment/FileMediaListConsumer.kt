@@ -1,6 +1,5 @@
 package app.voicechanger.soundeffects.voiceeffects.viewfile.fragment
 
-import app.voicechanger.soundeffects.voiceeffects.senvoicemesage.SendVoiceMessageService
 import app.voicechanger.soundeffects.voiceeffects.utils.gone
 import app.voicechanger.soundeffects.voiceeffects.utils.show
 import app.voicechanger.soundeffects.voiceeffects.viewfile.model.BaseMedia
@@ -18,8 +17,7 @@ internal class FileMediaListConsumer(
         // The list goes to the service only when the service is connected and non-null and type()
         // is TYPE_AUDIO.
         if (fragment.isConnect && fragment.sendVoiceMessageService != null && fragment.type() == BaseMediaFragment.TYPE_AUDIO) {
-            val service: SendVoiceMessageService? = fragment.sendVoiceMessageService
-            service?.updateListVoiceMessage(data)
+            fragment.sendVoiceMessageService?.updateListVoiceMessage(data)
         }
     }
 }
