@@ -6,7 +6,7 @@ public final class ImageDecoderHelper {
 	/**
 	 * ImageDecoder requires API 28 or higher.
 	 */
-	public static void disableMemorySizeLimit(final ImageDecoder decoder) {
+	public static void useLowRamMemoryPolicy(final ImageDecoder decoder) {
 		decoder.setMemorySizePolicy(ImageDecoder.MEMORY_POLICY_LOW_RAM);
 	}
 }

@@ -9,7 +9,7 @@ public final class MediaWindowCompat {
     mediaParser.setParameter("android.media.mediaparser.inBandCryptoInfo", enable);
   }
 
-  public static void clearLightSystemBars(WindowInsetsController windowInsetsController) {
+  public static void clearLightStatusBars(WindowInsetsController windowInsetsController) {
     // The mask limits the change to the light status bar bit. Appearance 0 clears it and leaves
     // other bits alone.
     windowInsetsController.setSystemBarsAppearance(

@@ -17,7 +17,7 @@ public final class ViewMediaCompat {
       node.setUseCompositingLayer(true, null);
    }
 
-   public static void setViewAlpha(float alpha, View view) {
+   public static void setTransitionAlpha(float alpha, View view) {
       view.setTransitionAlpha(alpha);
    }
 }
