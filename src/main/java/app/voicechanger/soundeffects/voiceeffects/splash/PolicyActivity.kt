@@ -49,12 +49,12 @@ class PolicyActivity : BaseActivityNoneVM<ActivityPolicyBinding>() {
 
     override fun initView() {
         binding.ivBackToolbar.onClick { finish() }
-        binding.viewEmptyLayout.btnRetry.onClick { getDataIntent() }
+        binding.viewEmptyLayout.btnRetry.onClick { loadPageFromIntent() }
     }
 
     override fun getAssets(): AssetManager = resources.assets
 
-    private fun getDataIntent() {
+    private fun loadPageFromIntent() {
         val intent = intent
         if (intent != null && DeviceUtil.isConnected(this)) {
             isOpenPolicy = intent.getBooleanExtra(KEY_OPEN_POLICY, true)
@@ -86,7 +86,7 @@ class PolicyActivity : BaseActivityNoneVM<ActivityPolicyBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getDataIntent()
+        loadPageFromIntent()
         setupToolbar()
         intConnectReceiver()
     }
@@ -103,7 +103,7 @@ class PolicyActivity : BaseActivityNoneVM<ActivityPolicyBinding>() {
                 override fun onReceive(context: Context?, intent: Intent?) {
                     if (DeviceUtil.isConnected(context)) {
                        binding.viewEmptyLayout.viewEmptyRoot.visibility = View.GONE
-                        getDataIntent()
+                        loadPageFromIntent()
                     } else {
                        binding.viewEmptyLayout.viewEmptyRoot.visibility = View.VISIBLE
                         binding.webview.visibility = View.GONE
