@@ -157,17 +157,9 @@ public class OpenAdHelper {
 
         @Override
         public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
-            appOpenAd = null;
-            isAdLoaded = false;
-            isShowing = false;
-            try {
-                if (loadingDialog != null && loadingDialog.isShowing()) {
-                    loadingDialog.dismiss();
-                }
-            } catch (Exception ignored) {
-            }
-            activity = null;
-            loadingDialog = null;
+            // The same clean-up as a dismissal: show() sets the activity before it opens the
+            // dialog, so the dialog is closed too.
+            onAdDismissedFullScreenContent();
         }
 
         @Override
