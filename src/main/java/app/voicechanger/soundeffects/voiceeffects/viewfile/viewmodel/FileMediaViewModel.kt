@@ -40,10 +40,7 @@ class FileMediaViewModel(private val application: Application) : BaseViewModel(a
         viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
             BaseMedia.loadAllAudio(application, { _, audios ->
                 _medias.postValue(audios)
-                synchronized(mediasStore) {
-                    mediasStore.clear()
-                    mediasStore.addAll(audios)
-                }
+                replaceStore(audios)
             }, path)
         }
     }
@@ -52,10 +49,7 @@ class FileMediaViewModel(private val application: Application) : BaseViewModel(a
         viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
             BaseMedia.loadAllVideo(application, { _, videos ->
                 _medias.postValue(videos)
-                synchronized(mediasStore) {
-                    mediasStore.clear()
-                    mediasStore.addAll(videos)
-                }
+                replaceStore(videos)
             }, path)
         }
     }
@@ -138,7 +132,7 @@ class FileMediaViewModel(private val application: Application) : BaseViewModel(a
                     callBack?.invoke(index, mediaDelete.size, null, false)
                 }
             }
-            if (isAutoUpdate) _medias.postValue(synchronized(mediasStore) { ArrayList(mediasStore) })
+            if (isAutoUpdate) _medias.postValue(storeSnapshot())
             if (index > 0) _isDeleteSuccess.postValue(true)
             withContext(Dispatchers.Main) {
                 // Rescans the deleted paths so the system media index drops them.
@@ -157,12 +151,21 @@ class FileMediaViewModel(private val application: Application) : BaseViewModel(a
 
     fun updateDeleteItem(items: List<BaseMedia>) {
         synchronized(mediasStore) { mediasStore.removeAll(items.toSet()) }
-        _medias.postValue(synchronized(mediasStore) { ArrayList(mediasStore) })
+        _medias.postValue(storeSnapshot())
     }
 
     fun updateItem() {
-        _medias.postValue(synchronized(mediasStore) { ArrayList(mediasStore) })
+        _medias.postValue(storeSnapshot())
     }
+
+    /** mediasStore is written on IO and read on main, so every access holds its lock. */
+    private fun replaceStore(medias: List<BaseMedia>) = synchronized(mediasStore) {
+        mediasStore.clear()
+        mediasStore.addAll(medias)
+    }
+
+    /** Observers get a copy, so later changes to mediasStore don't reach a list they hold. */
+    private fun storeSnapshot(): List<BaseMedia> = synchronized(mediasStore) { ArrayList(mediasStore) }
 
     fun isStop(): Boolean = isStop
 
