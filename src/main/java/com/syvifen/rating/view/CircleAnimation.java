@@ -120,9 +120,9 @@ public class CircleAnimation extends View {
     @Override
     public void onDraw(Canvas canvas) {
         paint.setStrokeWidth(strokeWidth);
+        paint.setColor(getResources().getColor(R.color.br_star_selected));
         // Alpha in 0..1 is scaled to the paint range 0..255.
         paint.setAlpha((int) (255 * alpha));
-        paint.setColor(getResources().getColor(R.color.br_star_selected));
         // The circle is drawn off-centre. A 100 x 60 view puts it at (40, 40).
         canvas.drawCircle((float) (width / 2.5), (float) (height / 1.5), radius, paint);
     }

@@ -1,6 +1,8 @@
 package app.voicechanger.soundeffects.voiceeffects.settings
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -15,8 +17,10 @@ import com.google.android.material.tabs.TabLayout
 import com.lib.crossexchange.CrossExchangeActivity
 import com.obroria.designsystem.view.item.WellListItem
 import com.syvifen.rating.RateBottomDialog
+import com.syvifen.rating.view.CircleAnimation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
@@ -27,6 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -104,6 +109,19 @@ class SettingsFragmentTest {
         assertEquals(Intent.ACTION_VIEW, store.action)
         assertEquals("https://play.google.com/store/apps/details?id=" + activity.packageName, store.dataString)
         assertTrue(preference.isRated)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theRateDialogRingsFadeOut() {
+        openSettings()
+        click(R.id.viewRate)
+        val dialog = activity.supportFragmentManager.findFragmentByTag("bottom_rating") as RateBottomDialog
+        val ring = dialog.requireView().findViewById<CircleAnimation>(com.syvifen.rating.R.id.asr_anim_circle1)
+        idle(1500)
+        assertNotNull(ring.radiusAnimator)
+        ring.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
+        assertTrue(ring.paint.alpha < 255)
     }
 
     @Test
