@@ -1,6 +1,6 @@
 package unnamed;
 
-// import androidx.media3.exoplayer.audio.AudioRendererEventListener;
+import androidx.media3.exoplayer.audio.AudioRendererEventListener;
 
 /**
  * Forwards an int and two longs to a dispatcher chosen by kind: kind 0 uses a media3
@@ -29,11 +29,10 @@ public final class AudioEventRunnable implements Runnable {
       // target must match the type for its kind, or the cast throws ClassCastException when the
       // runnable runs.
       switch (kind) {
-         // left out: kind 0 calls AudioRendererEventListener.EventDispatcher.oooOooo, which no
-         // published library has
-         // case 0:
-         //    AudioRendererEventListener.EventDispatcher.oooOooo((AudioRendererEventListener.EventDispatcher)target, this.intArg, this.valueA, this.valueB);
-         //    return;
+         // The dispatcher's public underrun posts the same event to its listener on its handler.
+         case 0:
+            ((AudioRendererEventListener.EventDispatcher) target).underrun(this.intArg, this.valueA, this.valueB);
+            return;
          default:
             com.applovin.exoplayer2.b.g.a_2.oOOoooo((com.applovin.exoplayer2.b.g.a_2)target, this.intArg, this.valueA, this.valueB);
       }

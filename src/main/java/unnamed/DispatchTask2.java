@@ -2,9 +2,9 @@ package unnamed;
 
 // import android.content.Context;
 
-// import androidx.media3.common.VideoSize;
+import androidx.media3.common.VideoSize;
 // import androidx.media3.exoplayer.audio.AudioRendererEventListener;
-// import androidx.media3.exoplayer.video.VideoRendererEventListener;
+import androidx.media3.exoplayer.video.VideoRendererEventListener;
 
 import com.applovin.sdk.AppLovinAd;
 import com.applovin.sdk.AppLovinAdDisplayListener;
@@ -28,16 +28,18 @@ public final class DispatchTask2 implements Runnable {
     @Override
     public final void run() {
         switch (this.id) {
-            // left out: ids 0 and 1 call AudioRendererEventListener.EventDispatcher.ooooooo and
-            // VideoRendererEventListener.EventDispatcher.OoOoooo, which no published library has
+            // left out: id 0 calls AudioRendererEventListener.EventDispatcher.ooooooo, which no
+            // published library has; the dispatcher's audioSinkError and audioCodecError both take
+            // an Exception, so which event it sends can't be told
             // case 0:
             //     AudioRendererEventListener.EventDispatcher.ooooooo(
             //             (AudioRendererEventListener.EventDispatcher) this.target, (Exception) this.argument);
             //     return;
-            // case 1:
-            //     VideoRendererEventListener.EventDispatcher.OoOoooo(
-            //             (VideoRendererEventListener.EventDispatcher) this.target, (VideoSize) this.argument);
-            //     return;
+            // The dispatcher's public videoSizeChanged posts the same event to its listener on its
+            // handler.
+            case 1:
+                ((VideoRendererEventListener.EventDispatcher) this.target).videoSizeChanged((VideoSize) this.argument);
+                return;
             case 2:
                 com.applovin.exoplayer2.m.n.a_2.oOooooo((com.applovin.exoplayer2.m.n.a_2) this.target,
                         (com.applovin.exoplayer2.c.e) this.argument);

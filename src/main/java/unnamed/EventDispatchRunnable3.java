@@ -2,9 +2,9 @@ package unnamed;
 
 import android.view.View;
 
-// import androidx.media3.common.Format;
-// import androidx.media3.exoplayer.DecoderReuseEvaluation;
-// import androidx.media3.exoplayer.video.VideoRendererEventListener;
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.DecoderReuseEvaluation;
+import androidx.media3.exoplayer.video.VideoRendererEventListener;
 
 import com.applovin.adview.AppLovinAdView;
 import com.applovin.adview.AppLovinAdViewEventListener;
@@ -45,10 +45,11 @@ public final class EventDispatchRunnable3 implements Runnable {
         Object obj2 = this.argument;
         Object obj3 = this.target;
         switch (i) {
-            // left out: calls VideoRendererEventListener.EventDispatcher.Ooooooo, which no published library has
-            // case 0:
-            //     VideoRendererEventListener.EventDispatcher.Ooooooo((VideoRendererEventListener.EventDispatcher) obj3, (Format) obj2, (DecoderReuseEvaluation) obj);
-            //     return;
+            // The dispatcher's public inputFormatChanged posts the same event to its listener on
+            // its handler.
+            case 0:
+                ((VideoRendererEventListener.EventDispatcher) obj3).inputFormatChanged((Format) obj2, (DecoderReuseEvaluation) obj);
+                return;
             case 1:
                 com.applovin.impl.sdk.a.b_2.oOOoooo((com.applovin.impl.sdk.a.b_2) obj3, (View) obj2, (List) obj);
                 return;
