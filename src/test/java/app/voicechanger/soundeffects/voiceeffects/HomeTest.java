@@ -98,6 +98,8 @@ public class HomeTest {
     public void nativeSlotShowsTheAdOrElseTheCrossPromo() {
         assertEquals(View.VISIBLE, main.findViewById(R.id.nativeAdView).getVisibility());
         assertEquals(View.GONE, main.findViewById(R.id.nativeCpViewItem).getVisibility());
+        // the cross-promo card holds its layout once
+        assertEquals(1, ((android.view.ViewGroup) main.findViewById(R.id.nativeCpViewItem)).getChildCount());
     }
 
     @Test
